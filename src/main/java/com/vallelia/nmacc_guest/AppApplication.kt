@@ -1,0 +1,59 @@
+package com.vallelia.nmacc_guest
+
+import android.app.Application
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.OnLifecycleEvent
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.work.WorkManager
+import com.google.firebase.crashlytics.ktx.crashlytics
+import com.google.firebase.ktx.Firebase
+import dagger.hilt.android.HiltAndroidApp
+
+@HiltAndroidApp
+class AppApplication : Application(),LifecycleObserver {
+
+    companion object {
+        /*The varialbe instance will point to the current instance of the Application which i will be assigning in onCreate() function.*/
+        lateinit var instance: Application
+
+        var jwtApiInProgress: Boolean = false
+
+        var currentTabPos : Int = 1
+        var previousTabPos :Int = 1
+    }
+
+    /*
+    * Application instance will register to the LifeCycle owner,
+    * so that all running work is cancelled when the app goes to pause state.
+    * */
+
+    /*OnPause state of the app*/
+    @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+    fun appInPauseState() {
+        // ProcessLifecycleOwner sends ON_PAUSE only when the whole app leaves the foreground, not
+        // per activity. So all WorkManager work, including work queued elsewhere, is cancelled
+        // whenever the app goes to the background.
+        WorkManager.getInstance(this).cancelAllWork()
+    }
+
+    /*OnResume state of the app*/
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    fun appInResumeState() {
+
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+
+        // Assigned before anything else runs here. Reading the lateinit instance before onCreate
+        // throws UninitializedPropertyAccessException.
+        instance = this
+
+        /*This line will register[initialise ths object and keeps reference to it] the LifeCycle observer in onCreate() to
+        * observe the state of the application.*/
+        ProcessLifecycleOwner.get().lifecycle.addObserver(this)
+
+        Firebase.crashlytics.setCrashlyticsCollectionEnabled(true)
+    }
+}

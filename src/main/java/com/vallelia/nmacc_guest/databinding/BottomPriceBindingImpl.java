@@ -1,0 +1,71 @@
+package com.vallelia.nmacc_guest.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public final class BottomPriceBindingImpl extends BottomPriceBinding {
+    public long mDirtyFlags;
+
+    /**
+     * Maps view IDs to slots 1 to 8. Slot 0 is the root LinearLayout, which gets no field.
+     */
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(2131362769, 1);
+        sViewsWithIds.put(2131362755, 2);
+        sViewsWithIds.put(2131362795, 3);
+        sViewsWithIds.put(2131362749, 4);
+        sViewsWithIds.put(2131362794, 5);
+        sViewsWithIds.put(2131362741, 6);
+        sViewsWithIds.put(2131362748, 7);
+        sViewsWithIds.put(2131361982, 8);
+    }
+
+    public BottomPriceBindingImpl(DataBindingComponent dataBindingComponent, View view) {
+        // 9 slots cover indices 0 to 8.
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 9, null, sViewsWithIds));
+    }
+
+    private BottomPriceBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        // Slots 1, 3 and 5 are mapped but not kept in fields. The index order must match the
+        // slots: for example, slot 8 is btnContinue and slot 2 is tvStandV.
+        super(dataBindingComponent, view, (AppCompatButton) objArr[8], (AppCompatTextView) objArr[6], (AppCompatTextView) objArr[7], (AppCompatTextView) objArr[4], (AppCompatTextView) objArr[2]);
+        this.mDirtyFlags = -1L;
+        ((LinearLayout) objArr[0]).setTag(null);
+        view.setTag(2131362084, this);
+        invalidateAll();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Only bit 1 is used. Setting it and scheduling a rebind marks the whole binding
+            // dirty.
+            this.mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+}

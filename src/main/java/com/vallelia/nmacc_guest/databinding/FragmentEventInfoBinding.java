@@ -1,0 +1,21 @@
+package com.vallelia.nmacc_guest.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Exposes only the booking button. The other views mapped in FragmentEventInfoBindingImpl have no
+ * field.
+ */
+public abstract class FragmentEventInfoBinding extends ViewDataBinding {
+   @NonNull
+   public final AppCompatButton btnBook;
+
+   public FragmentEventInfoBinding(Object _bindingComponent, View _root, AppCompatButton btnBook) {
+      super(0, _root, _bindingComponent);
+      this.btnBook = btnBook;
+   }
+}

@@ -1,0 +1,66 @@
+package com.vallelia.nmacc_guest.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding with no variables and no includes, so executeBindings only clears the flags.
+ */
+public final class FragmentEventInfoBindingImpl extends FragmentEventInfoBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags = -1L;
+
+    static {
+        // Slots 1 to 8 are mapped, and only slot 8 reaches a field (btnBook).
+        sViewsWithIds.put(2131362343, 1);
+        sViewsWithIds.put(2131362518, 2);
+        sViewsWithIds.put(2131362289, 3);
+        sViewsWithIds.put(2131362290, 4);
+        sViewsWithIds.put(2131362794, 5);
+        sViewsWithIds.put(2131362741, 6);
+        sViewsWithIds.put(2131362734, 7);
+        sViewsWithIds.put(2131361981, 8);
+    }
+
+    public FragmentEventInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // A count of 9 covers indices 0 to 8. Slot 0 is the ConstraintLayout whose tag is cleared
+        // below.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    }
+
+    private FragmentEventInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (AppCompatButton)bindings[8]);
+        ((ConstraintLayout)bindings[0]).setTag(null);
+        // Stores this binding on the root view under that key.
+        root.setTag(2131362084, this);
+        this.invalidateAll();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            return this.mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // 1 is the only flag used, and executeBindings resets it to 0.
+            this.mDirtyFlags = 1L;
+        }
+
+        this.requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package com.vallelia.nmacc_guest.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.view.MenuHostHelper;
+import androidx.databinding.DataBindingComponent;
+
+import com.vallelia.nmacc_guest.R;
+import com.vallelia.nmacc_guest.utils.otpviewcustom.OtpView;
+
+@SuppressWarnings("unchecked")
+public final class FragmentLoginBindingImpl extends FragmentLoginBinding{
+
+    public static final MenuHostHelper sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new MenuHostHelper(24);
+        // Slot 1 hosts one included layout, social_login, whose binding lands in slot 2. That slot
+        // is the one cast to SocialLoginBinding below.
+        sIncludes.setIncludes(1,
+            new int[] {2},
+            new int[] {R.layout.social_login},
+            new String[] {"social_login"});
+        // View id -> index in the mapped bindings array
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362343, 3);
+        sViewsWithIds.put(2131362518, 4);
+        sViewsWithIds.put(2131362275, 5);
+        sViewsWithIds.put(2131362663, 6);
+        sViewsWithIds.put(2131362783, 7);
+        sViewsWithIds.put(2131362722, 8);
+        sViewsWithIds.put(2131362693, 9);
+        sViewsWithIds.put(2131362392, 10);
+        sViewsWithIds.put(2131362590, 11);
+        sViewsWithIds.put(2131362134, 12);
+        sViewsWithIds.put(2131362709, 13);
+        sViewsWithIds.put(2131362777, 14);
+        sViewsWithIds.put(2131362708, 15);
+        sViewsWithIds.put(2131362139, 16);
+        sViewsWithIds.put(2131362753, 17);
+        sViewsWithIds.put(2131362744, 18);
+        sViewsWithIds.put(2131362737, 19);
+        sViewsWithIds.put(2131361998, 20);
+        sViewsWithIds.put(2131362781, 21);
+        sViewsWithIds.put(2131361979, 22);
+        sViewsWithIds.put(2131361980, 23);
+    }
+
+    public FragmentLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 24 slots: 0 and 1 for the root and the inner layout, 2 for the include, and 3 through 23
+        // from the id map.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+    }
+    private FragmentLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (androidx.appcompat.widget.AppCompatButton) bindings[22]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[23]
+            , (android.widget.CheckBox) bindings[20]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[12]
+            , (OtpView) bindings[16]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
+            , (com.vallelia.nmacc_guest.databinding.SocialLoginBinding) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[15]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[13]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[19]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[18]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[17]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[14]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[21]
+            );
+        // Links the included binding back to this one before invalidateAll runs, since that call
+        // reaches into socialLayout.
+        if (this.socialLayout != null) {
+            this.socialLayout.mContainingBinding = this;
+        }
+        RelativeLayout view0 = (RelativeLayout) bindings[0];
+        view0.setTag(null);
+        ConstraintLayout view1 = (ConstraintLayout) bindings[1];
+        view1.setTag(null);
+        // Tag the root view with this binding
+        root.setTag(2131362084, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Sets 0x2, so hasPendingBindings stays true until executeBindings clears it. The
+                // included binding is invalidated on its own because it keeps its own flags.
+                mDirtyFlags = 0x2L;
+        }
+        socialLayout.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work in the included layout counts as pending here, even when this binding's own
+        // flags are zero.
+        if (socialLayout.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        // The included layout's bindings run only through this call, after this binding's own
+        // flags have been cleared.
+        socialLayout.executeBindingsInternal();
+    }
+
+    /**
+     * It is declared last but still set before the constructor body runs, so the invalidateAll
+     * there replaces -1 with 0x2.
+     */
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

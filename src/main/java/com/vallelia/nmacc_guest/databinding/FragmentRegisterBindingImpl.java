@@ -1,0 +1,97 @@
+package com.vallelia.nmacc_guest.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+@SuppressWarnings("unchecked")
+public final class FragmentRegisterBindingImpl extends FragmentRegisterBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    public long mDirtyFlags = -1L;
+
+    public FragmentRegisterBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // 19 slots: the root at 0 and the 18 mapped ids at 1 to 18.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, null, sViewsWithIds));
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    private FragmentRegisterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The inputs come from the even slots 8 to 16, and the odd slots 7 to 15 next to them in
+        // the map below are not cast to fields. For example, etEmail is slot 16 and btnContinue is
+        // slot 18.
+        super(bindingComponent, root, (androidx.appcompat.widget.AppCompatButton) bindings[18]
+                    , (TextInputEditText) bindings[16]
+                    , (TextInputEditText) bindings[8]
+                    , (TextInputEditText) bindings[12]
+                    , (TextInputEditText) bindings[10]
+                    , (TextInputEditText) bindings[14]
+                    , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+                    , (androidx.appcompat.widget.AppCompatTextView) bindings[17]
+                    );
+
+        ConstraintLayout view0 = (ConstraintLayout) bindings[0];
+        // Clears the root's plain tag; the keyed tag set next holds this binding.
+        view0.setTag(null);
+
+        // Tag the root view with this binding
+        root.setTag(2131362084, this);
+        // This overwrites the initial -1 with 1, so the binding reports pending work until
+        // executeBindings runs.
+        invalidateAll();
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    // View id -> index in the mapped bindings array
+    static {
+        // Each id gets the next slot in turn. Keeping the slot numbers in step with the casts
+        // above is what keeps each field on its view.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(2131362275, 1);
+        sViewsWithIds.put(2131362327, 2);
+        sViewsWithIds.put(2131362474, 3);
+        sViewsWithIds.put(2131362343, 4);
+        sViewsWithIds.put(2131362518, 5);
+        sViewsWithIds.put(2131362769, 6);
+        sViewsWithIds.put(2131362251, 7);
+        sViewsWithIds.put(2131362133, 8);
+        sViewsWithIds.put(2131362253, 9);
+        sViewsWithIds.put(2131362136, 10);
+        sViewsWithIds.put(2131362252, 11);
+        sViewsWithIds.put(2131362135, 12);
+        sViewsWithIds.put(2131362254, 13);
+        sViewsWithIds.put(2131362137, 14);
+        sViewsWithIds.put(2131362250, 15);
+        sViewsWithIds.put(2131362132, 16);
+        sViewsWithIds.put(2131362781, 17);
+        sViewsWithIds.put(2131361982, 18);
+    }
+}

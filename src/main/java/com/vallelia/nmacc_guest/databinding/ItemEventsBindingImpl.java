@@ -1,0 +1,144 @@
+package com.vallelia.nmacc_guest.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Concrete binding for the events item. It declares no variables, so a rebind only clears the
+ * dirty flag. All view content is set by callers through the inherited fields.
+ */
+public final class ItemEventsBindingImpl extends ItemEventsBinding {
+
+    /**
+     * Keys are view ids and values are slots in the array that mapBindings fills. Slot 0 is taken
+     * by the root, so these slots run 1 to 34. Adding a view means adding a new slot here and
+     * raising the size passed below.
+     */
+    public static final android.util.SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(2131362236, 1);
+        sViewsWithIds.put(2131362235, 2);
+        sViewsWithIds.put(2131362301, 3);
+        sViewsWithIds.put(2131362300, 4);
+        sViewsWithIds.put(2131362804, 5);
+        sViewsWithIds.put(2131362726, 6);
+        sViewsWithIds.put(2131362065, 7);
+        sViewsWithIds.put(2131362696, 8);
+        sViewsWithIds.put(2131362698, 9);
+        sViewsWithIds.put(2131361963, 10);
+        sViewsWithIds.put(2131362779, 11);
+        sViewsWithIds.put(2131362018, 12);
+        sViewsWithIds.put(2131362288, 13);
+        sViewsWithIds.put(2131362706, 14);
+        sViewsWithIds.put(2131362078, 15);
+        sViewsWithIds.put(2131362029, 16);
+        sViewsWithIds.put(2131362289, 17);
+        sViewsWithIds.put(2131362297, 18);
+        sViewsWithIds.put(2131362272, 19);
+        sViewsWithIds.put(2131362768, 20);
+        sViewsWithIds.put(2131362730, 21);
+        sViewsWithIds.put(2131362757, 22);
+        sViewsWithIds.put(2131362728, 23);
+        sViewsWithIds.put(2131362702, 24);
+        sViewsWithIds.put(2131362079, 25);
+        sViewsWithIds.put(2131362030, 26);
+        sViewsWithIds.put(2131362296, 27);
+        sViewsWithIds.put(2131362298, 28);
+        sViewsWithIds.put(2131362274, 29);
+        sViewsWithIds.put(2131362273, 30);
+        sViewsWithIds.put(2131361961, 31);
+        sViewsWithIds.put(2131362759, 32);
+        sViewsWithIds.put(2131362729, 33);
+        sViewsWithIds.put(2131362758, 34);
+    }
+
+    public ItemEventsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 35 is the 34 mapped ids plus the root in slot 0. A slot at or above this size would fall
+        // outside the array.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 35, null, sViewsWithIds));
+    }
+
+    private ItemEventsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Each cast must match the type of that view in the layout, or inflation fails with
+        // ClassCastException. clMain takes slot 0, the root itself.
+        super(bindingComponent, root
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[16]
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[26]
+                , (androidx.cardview.widget.CardView) bindings[7]
+                , (androidx.cardview.widget.CardView) bindings[15]
+                , (androidx.cardview.widget.CardView) bindings[25]
+                , (androidx.appcompat.widget.AppCompatImageView) bindings[19]
+                , (androidx.appcompat.widget.AppCompatImageView) bindings[30]
+                , (androidx.appcompat.widget.AppCompatImageView) bindings[29]
+                , (androidx.appcompat.widget.AppCompatImageView) bindings[13]
+                , (com.vallelia.nmacc_guest.utils.roundedimageview.RoundedImageView) bindings[17]
+                , (com.vallelia.nmacc_guest.utils.roundedimageview.RoundedImageView) bindings[27]
+                , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
+                , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
+                , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
+                , (androidx.appcompat.widget.AppCompatTextView) bindings[24]
+                , (androidx.appcompat.widget.AppCompatTextView) bindings[14]
+                , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+                , (androidx.appcompat.widget.AppCompatTextView) bindings[23]
+                , (androidx.appcompat.widget.AppCompatTextView) bindings[33]
+                , (androidx.appcompat.widget.AppCompatTextView) bindings[21]
+                , (androidx.appcompat.widget.AppCompatTextView) bindings[22]
+                , (androidx.appcompat.widget.AppCompatTextView) bindings[34]
+                , (androidx.appcompat.widget.AppCompatTextView) bindings[32]
+                , (androidx.appcompat.widget.AppCompatTextView) bindings[20]
+                , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
+                , (android.view.View) bindings[5]
+                );
+        // Clears the root's plain tag once mapping has read it. The keyed tag set on the next line
+        // is stored separately and is not touched by this.
+        this.clMain.setTag(null);
+        // Keeps this binding on the root under a keyed tag, so the binding can be recovered from
+        // the view later.
+        root.setTag(2131362084, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Only bit 0 is ever set, and it means rebind everything. The field starts as all ones
+            // and is reset to 1 here during construction.
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            // Returns true from construction until executeBindings runs, and again after each
+            // later invalidateAll.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // There are no observable fields, so no field change ever requests a rebind.
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            // There are no bound expressions, so clearing the flag is the whole rebind.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,68 @@
+package com.vallelia.nmacc_guest.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import com.vallelia.nmacc_guest.utils.roundedimageview.RoundedImageView;
+
+public final class ItemThankYouImageBindingImpl extends FragmentThankYouBinding {
+
+    /**
+     * Two IDs map to slots 1 and 2, and slot 0 is the CardView root.
+     */
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362724, 1);
+        sViewsWithIds.put(2131362308, 2);
+    }
+    public long mDirtyFlags = -1L;
+    public ItemThankYouImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // Size 3 is one more than the highest mapped slot.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+    private ItemThankYouImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The base constructor takes no views, so none of the slots are kept as fields.
+        super(bindingComponent, root
+            );
+        // These casts throw at construction if the view with that ID is not of the cast type.
+        RoundedImageView ivImage = (RoundedImageView) bindings[2];
+        ConstraintLayout clMain = (ConstraintLayout) bindings[1];
+        ((CardView) bindings[0]).setTag(null);
+        // tag the root view with this binding
+        root.setTag(2131362084, this);
+        // Flags the binding dirty and schedules the first rebind.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

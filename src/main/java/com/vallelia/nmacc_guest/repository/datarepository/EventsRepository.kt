@@ -1,0 +1,378 @@
+package com.vallelia.nmacc_guest.repository.datarepository
+
+import androidx.lifecycle.MutableLiveData
+import com.google.common.collect.Hashing
+import com.vallelia.nmacc_guest.networklayer.APIInterface
+import com.vallelia.nmacc_guest.repository.models.requests.StoryRequestBody
+import com.vallelia.nmacc_guest.repository.models.requests.VenueRequestBody
+import com.vallelia.nmacc_guest.repository.models.responses.MainModel
+import retrofit2.Response
+import java.io.IOException
+import java.net.SocketTimeoutException
+
+/**
+ * Holds one LiveData per screen feed. Each fetch stores its success or error model in that feed
+ * and returns the same instance, so callers can observe it across calls.
+ */
+class EventsRepository(val apiInterface: APIInterface) {
+
+    /**
+     * Only ever posted true. No shown path sets it back to false.
+     */
+    val mRetrofitException: MutableLiveData<Boolean> = MutableLiveData()
+    var mStoriesData: MutableLiveData<MainModel> = MutableLiveData()
+    var mSpaceData: MutableLiveData<MainModel> = MutableLiveData()
+    var mSubStoriesData: MutableLiveData<MainModel> = MutableLiveData()
+    var mVenueData: MutableLiveData<MainModel> = MutableLiveData()
+    var mMapData: MutableLiveData<MainModel> = MutableLiveData()
+    var mGalleryData: MutableLiveData<MainModel> = MutableLiveData()
+    var mServiceData: MutableLiveData<MainModel> = MutableLiveData()
+    var mFacilityType: MutableLiveData<MainModel> = MutableLiveData()
+    var mFacilityData: MutableLiveData<MainModel> = MutableLiveData()
+
+    /**
+     * Returns null when the call or its handling throws. Otherwise returns the LiveData that was
+     * just written.
+     */
+    suspend fun getEvents(eventsRequestBody: StoryRequestBody): MutableLiveData<MainModel>? {
+        val response: Response<MainModel>
+        // Split from the handling try below so a failed call returns before any LiveData is
+        // touched.
+        try {
+            response = apiInterface.getEvents(eventsRequestBody)
+        } catch (t: Throwable) {
+            retrofitExceptionHandling(t)
+            return null
+        }
+        // The value assignments below use LiveData's setValue, which throws if not on the main
+        // thread. That throw lands in this catch and is reported like a network failure.
+        try {
+            if (response.isSuccessful) {
+                // A successful response with an empty body throws here. The catch below reports it
+                // and the method returns null.
+                val eventModal: MainModel = response.body()!!
+                // eid 0 loads the top-level stories, any other id loads sub-stories
+                if (eventsRequestBody.eid != null) {
+                    if (eventsRequestBody.eid == 0) {
+                        mStoriesData.value = eventModal
+                        return mStoriesData
+                    }
+                }
+                // A null eid and any non-zero eid both land here.
+                mSubStoriesData.value = eventModal
+                return mSubStoriesData
+            } else {
+                val statusCode: Int = response.raw().code
+                // Only statusCode, systemMsg and userMsg are copied from the parsed error body.
+                // Other MainModel fields keep their defaults. Observers receive this error model
+                // on the same LiveData as success data.
+                val error = Hashing.handleError(response.errorBody(), true)
+                val mainModel = MainModel()
+                mainModel.statusCode = error.statusCode
+                mainModel.systemMsg = error.systemMsg
+                mainModel.userMsg = error.userMsg
+                // Errors go to mStoriesData for every eid, including sub-story requests whose
+                // success would go to mSubStoriesData.
+                mStoriesData.value = mainModel
+                return mStoriesData
+            }
+        } catch (t: Throwable) {
+            retrofitExceptionHandling(t)
+        }
+        return null
+    }
+
+    suspend fun getFacility(storyRequestBody: StoryRequestBody): MutableLiveData<MainModel>? {
+        val response: Response<MainModel>
+        try {
+            response = apiInterface.getFacility(storyRequestBody)
+        } catch (t: Throwable) {
+            retrofitExceptionHandling(t)
+            return null
+        }
+        try {
+            if (response.isSuccessful) {
+                val venueModal: MainModel = response.body()!!
+                mFacilityData.value = venueModal
+                return mFacilityData
+            } else {
+                val statusCode: Int = response.raw().code
+                val error = Hashing.handleError(response.errorBody(), true)
+                val mainModel = MainModel()
+                mainModel.statusCode = error.statusCode
+                mainModel.systemMsg = error.systemMsg
+                mainModel.userMsg = error.userMsg
+                mFacilityData.value = mainModel
+                return mFacilityData
+            }
+        } catch (t: Throwable) {
+            retrofitExceptionHandling(t)
+        }
+        return null
+    }
+
+    suspend fun getFacilityType(storyRequestBody: StoryRequestBody): MutableLiveData<MainModel>? {
+        val response: Response<MainModel>
+        try {
+            response = apiInterface.getFacilityType(storyRequestBody)
+        } catch (t: Throwable) {
+            retrofitExceptionHandling(t)
+            return null
+        }
+        try {
+            if (response.isSuccessful) {
+                val venueModal: MainModel = response.body()!!
+                mFacilityType.value = venueModal
+                return mFacilityType
+            } else {
+                val error = Hashing.handleError(response.errorBody(), true)
+                val mainModel = MainModel()
+                mainModel.statusCode = error.statusCode
+                mainModel.systemMsg = error.systemMsg
+                mainModel.userMsg = error.userMsg
+                mFacilityType.value = mainModel
+                return mFacilityType
+            }
+        } catch (t: Throwable) {
+            retrofitExceptionHandling(t)
+        }
+        return null
+    }
+
+    suspend fun getGallery(venueRequestBody: VenueRequestBody): MutableLiveData<MainModel>? {
+        val response: Response<MainModel>
+        try {
+            response = apiInterface.getGallery(venueRequestBody)
+        } catch (t: Throwable) {
+            retrofitExceptionHandling(t)
+            return null
+        }
+        try {
+            if (response.isSuccessful) {
+                val venueModal: MainModel = response.body()!!
+                mGalleryData.value = venueModal
+                return mGalleryData
+            } else {
+                val statusCode: Int = response.raw().code
+                val error = Hashing.handleError(response.errorBody(), true)
+                val mainModel = MainModel()
+                mainModel.statusCode = error.statusCode
+                mainModel.systemMsg = error.systemMsg
+                mainModel.userMsg = error.userMsg
+                mGalleryData.value = mainModel
+                return mGalleryData
+            }
+        } catch (t: Throwable) {
+            retrofitExceptionHandling(t)
+        }
+        return null
+    }
+
+    /**
+     * Shares mVenueData with getVenue. Observers of either see whichever result was written last.
+     */
+    suspend fun getGettingHere(): MutableLiveData<MainModel>? {
+        val response: Response<MainModel>
+        try {
+            response = apiInterface.getGettingHere()
+        } catch (t: Throwable) {
+            retrofitExceptionHandling(t)
+            return null
+        }
+        try {
+            if (response.isSuccessful) {
+                val venueModal: MainModel = response.body()!!
+                mVenueData.value = venueModal
+                return mVenueData
+            } else {
+                val statusCode: Int = response.raw().code
+                val error = Hashing.handleError(response.errorBody(), true)
+                val mainModel = MainModel()
+                mainModel.statusCode = error.statusCode
+                mainModel.systemMsg = error.systemMsg
+                mainModel.userMsg = error.userMsg
+                mVenueData.value = mainModel
+                return mVenueData
+            }
+        } catch (t: Throwable) {
+            retrofitExceptionHandling(t)
+        }
+        return null
+    }
+
+    suspend fun getMap(venueRequestBody: VenueRequestBody): MutableLiveData<MainModel>? {
+        val response: Response<MainModel>
+        try {
+            response = apiInterface.getMap(venueRequestBody)
+        } catch (t: Throwable) {
+            retrofitExceptionHandling(t)
+            return null
+        }
+        try {
+            if (response.isSuccessful) {
+                val venueModal: MainModel = response.body()!!
+                mMapData.value = venueModal
+                return mMapData
+            } else {
+                val statusCode: Int = response.raw().code
+                val error = Hashing.handleError(response.errorBody(), true)
+                val mainModel = MainModel()
+                mainModel.statusCode = error.statusCode
+                mainModel.systemMsg = error.systemMsg
+                mainModel.userMsg = error.userMsg
+                mMapData.value = mainModel
+                return mMapData
+            }
+        } catch (t: Throwable) {
+            retrofitExceptionHandling(t)
+        }
+        return null
+    }
+
+    suspend fun getOurSpace(loginRequestBody: VenueRequestBody): MutableLiveData<MainModel>? {
+        val response: Response<MainModel>
+        try {
+            response = apiInterface.getOurSpace(loginRequestBody)
+        } catch (t: Throwable) {
+            retrofitExceptionHandling(t)
+            return null
+        }
+        try {
+            if (response.isSuccessful) {
+                val venueModal: MainModel = response.body()!!
+
+                // Both the vid == 0 path and the fall-through write the same model to mSpaceData.
+                if (loginRequestBody.vid != null) {
+                    if (loginRequestBody.vid == 0) {
+                        mSpaceData.value = venueModal
+                        return mSpaceData
+                    }
+                }
+
+                mSpaceData.value = venueModal
+                return mSpaceData
+            } else {
+                val statusCode: Int = response.raw().code
+                val error = Hashing.handleError(response.errorBody(), true)
+                val mainModel = MainModel()
+                mainModel.statusCode = error.statusCode
+                mainModel.systemMsg = error.systemMsg
+                mainModel.userMsg = error.userMsg
+                mSpaceData.value = mainModel
+                return mSpaceData
+            }
+        } catch (t: Throwable) {
+            retrofitExceptionHandling(t)
+        }
+        return null
+    }
+
+    suspend fun getService(venueRequestBody: VenueRequestBody): MutableLiveData<MainModel>? {
+        val response: Response<MainModel>
+        try {
+            response = apiInterface.getService(venueRequestBody)
+        } catch (t: Throwable) {
+            retrofitExceptionHandling(t)
+            return null
+        }
+        try {
+            if (response.isSuccessful) {
+                val venueModal: MainModel = response.body()!!
+                mServiceData.value = venueModal
+                return mServiceData
+            } else {
+                val statusCode: Int = response.raw().code
+                val error = Hashing.handleError(response.errorBody(), true)
+                val mainModel = MainModel()
+                mainModel.statusCode = error.statusCode
+                mainModel.systemMsg = error.systemMsg
+                mainModel.userMsg = error.userMsg
+                mServiceData.value = mainModel
+                return mServiceData
+            }
+        } catch (t: Throwable) {
+            retrofitExceptionHandling(t)
+        }
+        return null
+    }
+
+    /**
+     * Shares mSpaceData with getOurSpace. Results from the two calls overwrite each other.
+     */
+    suspend fun getSwadesh(): MutableLiveData<MainModel>? {
+        val response: Response<MainModel>
+        try {
+            response = apiInterface.getSwadesh()
+        } catch (t: Throwable) {
+            retrofitExceptionHandling(t)
+            return null
+        }
+        try {
+            if (response.isSuccessful) {
+                val venueModal: MainModel = response.body()!!
+                mSpaceData.value = venueModal
+                return mSpaceData
+            } else {
+                val statusCode: Int = response.raw().code
+                val error = Hashing.handleError(response.errorBody(), true)
+                val mainModel = MainModel()
+                mainModel.statusCode = error.statusCode
+                mainModel.systemMsg = error.systemMsg
+                mainModel.userMsg = error.userMsg
+                mSpaceData.value = mainModel
+                return mSpaceData
+            }
+        } catch (t: Throwable) {
+            retrofitExceptionHandling(t)
+        }
+        return null
+    }
+
+    suspend fun getVenue(venueRequestBody: VenueRequestBody): MutableLiveData<MainModel>? {
+        val response: Response<MainModel>
+        try {
+            response = apiInterface.getVenue(venueRequestBody)
+        } catch (t: Throwable) {
+            retrofitExceptionHandling(t)
+            return null
+        }
+        try {
+            if (response.isSuccessful) {
+                val venueModal: MainModel = response.body()!!
+                mVenueData.value = venueModal
+                return mVenueData
+            } else {
+                val statusCode: Int = response.raw().code
+                val error = Hashing.handleError(response.errorBody(), true)
+                val mainModel = MainModel()
+                mainModel.statusCode = error.statusCode
+                mainModel.systemMsg = error.systemMsg
+                mainModel.userMsg = error.userMsg
+                mVenueData.value = mainModel
+                return mVenueData
+            }
+        } catch (t: Throwable) {
+            retrofitExceptionHandling(t)
+        }
+        return null
+    }
+
+    /**
+     * Uses postValue rather than setValue, so it can be called from any thread.
+     */
+    fun retrofitExceptionHandling(t: Throwable) {
+        // SocketTimeoutException is a subclass of IOException, so it has to stay above that branch
+        // to be matched on its own.
+        when (t) {
+            is SocketTimeoutException -> {
+                mRetrofitException.postValue(true)
+            }
+            is IOException -> {
+                mRetrofitException.postValue(true)
+            }
+            is Exception -> {
+                mRetrofitException.postValue(true)
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.vallelia.nmacc_guest.ui
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.vallelia.nmacc_guest.repository.datarepository.OnBoardingRepository
+import com.vallelia.nmacc_guest.repository.models.requests.VerifyOTP
+import kotlinx.coroutines.launch
+
+class LoginFragmentViewModel(val mOnBoardingRepository: OnBoardingRepository) : ViewModel() {
+
+    /**
+     * Returns a new LiveData on each call. It gets a value only after the repository call finishes
+     * on viewModelScope, and stays empty if that call returns null.
+     */
+    fun sendOTP(mUserName: String?, isResendOtp: Boolean, isHolding: Boolean): MutableLiveData<Any> {
+        val mResponse = MutableLiveData<Any>()
+        viewModelScope.launch {
+            val apiResponse = mOnBoardingRepository.sendOTPAPI(mUserName, isResendOtp, isHolding)
+            apiResponse?.let { mResponse.value = apiResponse.value }
+        }
+        return mResponse
+    }
+
+    /**
+     * Same pattern as sendOTP: the caller observes the returned LiveData, which is filled later or
+     * never.
+     */
+    fun verifyOTP(verifyOTP: VerifyOTP): MutableLiveData<Any> {
+        val mResponse = MutableLiveData<Any>()
+        viewModelScope.launch {
+            val apiResponse = mOnBoardingRepository.verifyOTPAPI(verifyOTP)
+            apiResponse?.let { mResponse.value = apiResponse.value }
+        }
+        return mResponse
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.vallelia.nmacc_guest.ui.events;
+
+/**
+ * Marker type. inject() casts the fragment's generated component to this before reading its
+ * providers.
+ */
+public interface EventDetailFragment_GeneratedInjector {
+}

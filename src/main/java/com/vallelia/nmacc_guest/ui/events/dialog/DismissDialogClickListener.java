@@ -1,0 +1,47 @@
+package com.vallelia.nmacc_guest.ui.events.dialog;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.vallelia.nmacc_guest.ui.venue.space.DialogSpaceFragment;
+
+import okio.Okio;
+
+/**
+ * Closes the dialog held by the given DialogSpaceFragment when the view is clicked.
+ */
+public final class DismissDialogClickListener implements View.OnClickListener {
+  public final int $id;
+  public final DialogSpaceFragment fragment;
+
+  @Override // android.view.View.OnClickListener
+  public final void onClick(View view) {
+    // Every id takes the same path: dismiss mDialog if it is set, otherwise do nothing. A click
+    // before the dialog exists or after it is cleared has no effect.
+    switch (this.$id) {
+      case 0:
+        int i = DialogSpaceFragment.$r8$clinit;
+        Okio.checkNotNullParameter(this.fragment, "this$0");
+        Dialog dialog = this.fragment.mDialog;
+        if (dialog != null) {
+          dialog.dismiss();
+          return;
+        }
+        return;
+      default:
+        int i2 = DialogSpaceFragment.$r8$clinit;
+        Okio.checkNotNullParameter(this.fragment, "this$0");
+        Dialog dialog2 = this.fragment.mDialog;
+        if (dialog2 != null) {
+          dialog2.dismiss();
+          return;
+        }
+        return;
+    }
+  }
+
+  public DismissDialogClickListener(DialogSpaceFragment dialogSpaceFragment, int i) {
+    this.$id = i;
+    this.fragment = dialogSpaceFragment;
+  }
+}

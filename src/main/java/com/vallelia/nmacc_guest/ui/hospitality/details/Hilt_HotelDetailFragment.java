@@ -1,0 +1,88 @@
+package com.vallelia.nmacc_guest.ui.hospitality.details;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.vallelia.nmacc_guest.DaggerAppApplication_HiltComponents_SingletonC$FragmentCImpl;
+import com.vallelia.nmacc_guest.repository.datarepository.EventsRepository;
+import com.vallelia.nmacc_guest.repository.datarepository.OnBoardingRepository;
+import com.vallelia.nmacc_guest.ui.baseclasses.BaseFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import kotlin.TuplesKt;
+
+import okio._Util;
+
+/**
+ * Base of HotelDetailFragment that wires in its injected fields. Injection runs once, on the first
+ * attach.
+ */
+public abstract class Hilt_HotelDetailFragment extends BaseFragment {
+	public ViewComponentManager$FragmentContextWrapper componentContext;
+	public boolean disableGetContextFix;
+	public boolean injected;
+	public Hilt_HotelDetailFragment() {
+		super();
+		injected = false;
+	}
+	@Override
+	public final Context getContext() {
+		// Before attach, super's context is null and null is returned. With the fix flag set, the
+		// wrapper made at attach is still returned after super's context goes null.
+		if (super.getContext() == null && !disableGetContextFix) {
+			return null;
+		}
+		initializeComponentContext();
+		return componentContext;
+	}
+	@Override
+	public final void onAttach(Activity activity) {
+		super.onAttach(activity);
+		ViewComponentManager$FragmentContextWrapper componentContext = this.componentContext;
+		// A fragment reattached to a different activity would keep the old wrapper, so that case
+		// fails here.
+		_Util.checkState(
+			componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+			"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+		initializeComponentContext();
+		inject();
+	}
+	@Override
+	public final void onAttach(Context context) {
+		super.onAttach(context);
+		initializeComponentContext();
+		inject();
+	}
+	private void initializeComponentContext() {
+		// Built once. Later attaches reuse the wrapper, and the flag is read only from the first
+		// context.
+		if (componentContext == null) {
+			componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+			disableGetContextFix = TuplesKt.isFragmentGetContextFixDisabled(super.getContext());
+		}
+	}
+	@Override
+	public final void inject() {
+		// Both onAttach overloads call this, and attach can repeat. The flag makes sure fields are
+		// assigned only the first time.
+		if (!injected) {
+			injected = true;
+			HotelDetailFragment_GeneratedInjector injector = (HotelDetailFragment_GeneratedInjector) generatedComponent();
+			HotelDetailFragment fragment = (HotelDetailFragment) this;
+			DaggerAppApplication_HiltComponents_SingletonC$FragmentCImpl impl = (DaggerAppApplication_HiltComponents_SingletonC$FragmentCImpl) injector;
+			OnBoardingRepository repository = (OnBoardingRepository) impl.singletonCImpl.onBoardingRepositoryProvider.get();
+			fragment.eventsRepository = (EventsRepository) impl.singletonCImpl.eventsRepositoryProvider.get();
+		}
+	}
+	@Override
+	public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+		// Views inflated by this fragment get a context that resolves through the fragment's
+		// wrapper, not the bare activity.
+		return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+	}
+}

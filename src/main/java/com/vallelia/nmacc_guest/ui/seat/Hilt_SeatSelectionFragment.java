@@ -1,0 +1,98 @@
+package com.vallelia.nmacc_guest.ui.seat;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.vallelia.nmacc_guest.DaggerAppApplication_HiltComponents_SingletonC$FragmentCImpl;
+import com.vallelia.nmacc_guest.repository.datarepository.HomeRepository;
+import com.vallelia.nmacc_guest.repository.datarepository.OnBoardingRepository;
+import com.vallelia.nmacc_guest.ui.baseclasses.BaseFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import kotlin.TuplesKt;
+
+import okio._Util;
+
+/**
+ * Subclasses must be SeatSelectionFragment, because inject casts this to that type and throws
+ * otherwise.
+ */
+public abstract class Hilt_SeatSelectionFragment extends BaseFragment {
+    public ViewComponentManager$FragmentContextWrapper componentContext;
+    public boolean disableGetContextFix;
+    public boolean injected = false;
+
+    public Hilt_SeatSelectionFragment() {
+    }
+
+    /**
+     * Runs once: the wrapper and the flag are fixed on the first call and kept for the fragment's
+     * lifetime.
+     */
+    private void initializeComponentContext() {
+        if (this.componentContext == null) {
+            Context context = super.getContext();
+            this.componentContext = new ViewComponentManager$FragmentContextWrapper(context, this);
+            this.disableGetContextFix = TuplesKt.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final void inject() {
+        // The flag is set before the lookup, so a repeat attach, or a provider that throws, never
+        // injects again.
+        if (!this.injected) {
+            this.injected = true;
+            SeatSelectionFragment_GeneratedInjector injector = (SeatSelectionFragment_GeneratedInjector) this.generatedComponent();
+            SeatSelectionFragment fragment = (SeatSelectionFragment) this;
+            DaggerAppApplication_HiltComponents_SingletonC$FragmentCImpl impl = (DaggerAppApplication_HiltComponents_SingletonC$FragmentCImpl) injector;
+            OnBoardingRepository repository = (OnBoardingRepository) impl.singletonCImpl.onBoardingRepositoryProvider.get();
+            // homeRepository is only assigned here, so code that runs before the first onAttach
+            // sees null.
+            fragment.homeRepository = (HomeRepository) impl.singletonCImpl.homeRepositoryProvider.get();
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // A reattach must reach the same activity, because the wrapper from the first attach is
+        // never rebuilt.
+        _Util.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.initializeComponentContext();
+        this.inject();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        // Both overloads may run for one attach, and the guards below keep that to one wrapper and
+        // one injection.
+        super.onAttach(context);
+        this.initializeComponentContext();
+        this.inject();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Each call builds a new wrapper, so inflated views get this fragment's component context.
+        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    }
+
+    // Returns the wrapped component context once the fragment is attached.
+    @Override
+    public final Context getContext() {
+        // Before attach this returns null, unless initialization already ran and its flag disabled
+        // the fix.
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        this.initializeComponentContext();
+        return this.componentContext;
+    }
+}

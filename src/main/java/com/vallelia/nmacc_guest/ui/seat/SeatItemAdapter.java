@@ -1,0 +1,142 @@
+package com.vallelia.nmacc_guest.ui.seat;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView$Adapter;
+import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.vallelia.nmacc_guest.R;
+import com.vallelia.nmacc_guest.databinding.ItemSeatBinding;
+import com.vallelia.nmacc_guest.repository.models.responses.Slot;
+import com.vallelia.nmacc_guest.ui.seat.dateslot.SlotAdapter$ViewHolder$$ExternalSyntheticLambda0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.text.StringsKt__StringsKt;
+
+import okio.Okio;
+
+import unnamed.CommonUtilsKt;
+
+/**
+ * Shows one row of seats for the row at itemPos. Hidden and unavailable seats are kept in the
+ * layout but made invisible, so the grid stays aligned.
+ */
+public final class SeatItemAdapter extends RecyclerView$Adapter {
+    public final SeatSelectionFragment fragmentM;
+    public final int itemPos;
+    /**
+     * Running seat number shared by every holder of this adapter. onBindViewHolder increments it,
+     * so labels depend on the order in which seats are bound.
+     */
+    public int seatPos = 0;
+    public List items;
+
+    @NonNull
+    @Override
+    public final RecyclerView$ViewHolder onCreateViewHolder(
+            @NonNull RecyclerView parent,
+            int viewType
+    ) {
+        return new SeatItemAdapter$HomeTopPicksHolder(
+                this,
+                (ItemSeatBinding) DataBindingUtil.inflate$1(
+                        LayoutInflater.from(parent.getContext()),
+                        R.layout.item_seat,
+                        parent
+                )
+        );
+    }
+
+    @Override
+    public final void onBindViewHolder(
+            @NonNull RecyclerView$ViewHolder holder,
+            int position
+    ) {
+        SeatItemAdapter$HomeTopPicksHolder seatHolder = (SeatItemAdapter$HomeTopPicksHolder) holder;
+        if (!items.isEmpty()) {
+            Slot slot = (Slot) items.get(position);
+            Okio.checkNotNullParameter(slot, "item");
+            SeatItemAdapter adapter = seatHolder.seatItemAdapter;
+            // positions listed as ",position," in this item's hideSeats entry are hidden
+            if (StringsKt__StringsKt.contains((CharSequence) adapter.fragmentM.hideSeats.get(adapter.itemPos),
+                    "," + seatHolder.getBindingAdapterPosition() + ",", false)) {
+
+                AppCompatImageView ivImage = seatHolder.binding.ivImage;
+                Okio.checkNotNullExpressionValue(ivImage, "binding.ivImage");
+                LatLng defaultLatLng = CommonUtilsKt.defaultLatLng;
+                // 4 is View.INVISIBLE. The seat keeps its space, so the seats after it don't shift
+                // left.
+                ivImage.setVisibility(4);
+                View cbName = seatHolder.binding.cbName;
+                Okio.checkNotNullExpressionValue(cbName, "binding.cbName");
+                cbName.setVisibility(4);
+            } else {
+                AppCompatImageView ivImage = seatHolder.binding.ivImage;
+                Okio.checkNotNullExpressionValue(ivImage, "binding.ivImage");
+                LatLng defaultLatLng = CommonUtilsKt.defaultLatLng;
+                ivImage.setVisibility(0);
+                View cbName = seatHolder.binding.cbName;
+                Okio.checkNotNullExpressionValue(cbName, "binding.cbName");
+                cbName.setVisibility(0);
+                // Only visible seats take a number. With position 2 hidden and binding in order,
+                // positions 0, 1 and 3 are labelled 1, 2 and 3.
+                adapter.seatPos++;
+
+                seatHolder.binding.cbName.setText(String.valueOf(adapter.seatPos));
+            }
+
+            // Runs before the selection check, so a selected seat's image replaces the stand
+            // image.
+            seatHolder.setStandColors();
+
+            seatHolder.binding.cbName.setChecked(slot.isSelected());
+
+            if (slot.isSelected()) {
+                seatHolder.binding.ivImage.setImageResource(R.drawable.ic_button_bg_rounded);
+            }
+            // fixed positions are shown as unavailable when itemPos is a multiple of 4 or 5
+            if (adapter.itemPos % 4 == 0 || adapter.itemPos % 5 == 0) {
+                if ((seatHolder.getBindingAdapterPosition() % 10 == 0) || seatHolder.getBindingAdapterPosition() % 11 == 0 || seatHolder.getBindingAdapterPosition() % 12 == 0) {
+                    seatHolder.binding.ivImage.setEnabled(false);
+                    seatHolder.binding.ivImage.setImageResource(R.drawable.ic_round_seat_inactive);
+                    View cbName2 = seatHolder.binding.cbName;
+                    Okio.checkNotNullExpressionValue(cbName2, "binding.cbName");
+                    cbName2.setVisibility(4);
+                }
+            }
+            seatHolder.binding.ivImage.setOnClickListener(new SlotAdapter$ViewHolder$$ExternalSyntheticLambda0(
+                    slot,
+                    adapter,
+                    seatHolder
+            ));
+        }
+    }
+
+    @Override
+    public final int getItemCount() {
+        return items.size();
+    }
+
+    /**
+     * items is built from the list passed here, so getItemCount follows that list.
+     */
+    public SeatItemAdapter(
+            SeatSelectionFragment fragmentM,
+            ArrayList list,
+            int itemPos
+    ) {
+        Okio.checkNotNullParameter(fragmentM, "fragmentM");
+        this.fragmentM = fragmentM;
+        this.itemPos = itemPos;
+        this.items = ResultKt.asMutableList(list);
+    }
+}

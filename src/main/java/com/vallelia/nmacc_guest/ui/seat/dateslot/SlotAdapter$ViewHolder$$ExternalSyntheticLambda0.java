@@ -1,0 +1,238 @@
+package com.vallelia.nmacc_guest.ui.seat.dateslot;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView$Adapter;
+import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+
+import com.google.firebase.components.EventBus$$ExternalSyntheticLambda0;
+import com.hbb20.R$attr;
+import com.vallelia.nmacc_guest.R;
+import com.vallelia.nmacc_guest.databinding.FragmentDateSlotBinding;
+import com.vallelia.nmacc_guest.repository.datarepository.HomeRepository;
+import com.vallelia.nmacc_guest.repository.models.requests.SeatSelected;
+import com.vallelia.nmacc_guest.repository.models.responses.EventData;
+import com.vallelia.nmacc_guest.repository.models.responses.Slot;
+import com.vallelia.nmacc_guest.ui.events.EventsFragment;
+import com.vallelia.nmacc_guest.ui.events.adapter.EventsAdapter$ViewHolder;
+import com.vallelia.nmacc_guest.ui.seat.SeatAdapter;
+import com.vallelia.nmacc_guest.ui.seat.SeatItemAdapter;
+import com.vallelia.nmacc_guest.ui.seat.SeatItemAdapter$HomeTopPicksHolder;
+import com.vallelia.nmacc_guest.ui.seat.SeatItemAdapter$HomeTopPicksHolder$$ExternalSyntheticLambda0;
+import com.vallelia.nmacc_guest.ui.venue.VenueOptionAdapter;
+import com.vallelia.nmacc_guest.utils.DateUtils;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import okio.Okio;
+
+/**
+ * One listener class serves four click handlers, and classId picks the branch. 0 selects a date
+ * slot, 1 handles a venue event row, 2 toggles a seat, and any other value sets the seat count.
+ * The meaning of f$1 and f$2 depends on the branch.
+ */
+public final class SlotAdapter$ViewHolder$$ExternalSyntheticLambda0 implements View.OnClickListener {
+    public final int $r8$classId;
+    public final RecyclerView$Adapter f$0;
+    public final Object f$1;
+    public final Object f$2;
+
+    @Override 
+    public final void onClick(View view) {
+        int classId = this.$r8$classId;
+        Object captured2 = this.f$2;
+        Object captured1 = this.f$1;
+        Object captured0 = this.f$0;
+        switch (classId) {
+            case 0:
+                SeatAdapter seatAdapter = (SeatAdapter) captured0;
+                Slot slot = (Slot) captured1;
+                RecyclerView$ViewHolder holder = (SlotAdapter$ViewHolder) captured2;
+                Okio.checkNotNullParameter(seatAdapter, "this$0");
+                Okio.checkNotNullParameter(slot, "$item");
+                Okio.checkNotNullParameter(holder, "this$1");
+                // Single selection: only the row at the holder's current binding position stays
+                // selected. If the holder has no position (-1), every row is cleared.
+                Iterator slotIterator = seatAdapter.items.iterator();
+                int slotIndex = 0;
+                while (slotIterator.hasNext()) {
+                    int nextSlotIndex = slotIndex + 1;
+                    // The index goes negative only if it wraps past Integer.MAX_VALUE items.
+                    if (slotIndex < 0) {
+                        R$attr.throwIndexOverflow();
+                        throw null;
+                    }
+                    Slot currentSlot = (Slot) slotIterator.next();
+                    ((Slot) seatAdapter.items.get(slotIndex)).setSelected(slotIndex == holder.getBindingAdapterPosition());
+                    slotIndex = nextSlotIndex;
+                }
+                // Every row may have changed, so the whole list is refreshed.
+                seatAdapter.notifyDataSetChanged();
+                DateSlotFragment dateSlotFragment = (DateSlotFragment) seatAdapter.fragmentM;
+                dateSlotFragment.getClass();
+                HomeRepository homeRepository = dateSlotFragment.getHomeRepository();
+                String time = slot.getTime();
+                // A missing time is stored as "0", so the date text always has a time part.
+                if (time == null) {
+                    time = "0";
+                }
+                homeRepository.time = time;
+                HomeRepository homeRepository2 = dateSlotFragment.getHomeRepository();
+                SimpleDateFormat simpleDateFormat = DateUtils.utcFormat;
+                String formattedDateDefault = DateUtils.getFormattedDateDefault(dateSlotFragment.getHomeRepository().date);
+                String selectedTime = dateSlotFragment.getHomeRepository().time;
+                // The date and time appear on two lines, as the formatted date, " \n ", then the
+                // selected time.
+                homeRepository2.dateShow = formattedDateDefault + " \n " + selectedTime;
+                FragmentDateSlotBinding fragmentDateSlotBinding = dateSlotFragment.binding;
+                // If the view binding is not set yet, this throws instead of writing the text.
+                if (fragmentDateSlotBinding == null) {
+                    Okio.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                fragmentDateSlotBinding.tvDate.setText(dateSlotFragment.getHomeRepository().dateShow);
+                // The continue button state is re-evaluated once a time is chosen.
+                dateSlotFragment.continueBtnEnableAction();
+                return;
+            case 1:
+                VenueOptionAdapter venueOptionAdapter = (VenueOptionAdapter) captured0;
+                RecyclerView$ViewHolder holder2 = (EventsAdapter$ViewHolder) captured1;
+                EventData item = (EventData) captured2;
+                int eventsHolderInit = EventsAdapter$ViewHolder.$r8$clinit;
+                Okio.checkNotNullParameter(venueOptionAdapter, "this$0");
+                Okio.checkNotNullParameter(holder2, "this$1");
+                Okio.checkNotNullParameter(item, "$item");
+                // The tapped row is read at the holder's current position, while item is the
+                // captured element.
+                EventData eventData = (EventData) venueOptionAdapter.getItems().get(holder2.getBindingAdapterPosition());
+                // When both flags are true, the tap opens details only if the row allows a detail
+                // page. Otherwise it does nothing.
+                if (Okio.areEqual(eventData.getIsparentlocal(), Boolean.TRUE) && Okio.areEqual(item.getIsparent(), Boolean.TRUE)) {
+                    if (Okio.areEqual(eventData.getIseventdetailpage(), Boolean.TRUE)) {
+                        ((EventsFragment) venueOptionAdapter.fragment).clickEvent(eventData);
+                        return;
+                    }
+                    return;
+                }
+                // Otherwise every parent row with the same date index as the tapped row is set to
+                // true, and then the tapped row is set to false.
+                Iterable<EventData> items = venueOptionAdapter.getItems();
+                ArrayList<EventData> arrayList = new ArrayList<>();
+                for (EventData candidate : items) {
+                    String dateIndex = eventData.getDateIndex();
+                    String candidateDateIndex = candidate.getDateIndex();
+                    if (Okio.areEqual(dateIndex, candidateDateIndex) && Okio.areEqual(candidate.getIsparent(), Boolean.TRUE)) {
+                        arrayList.add(candidate);
+                    }
+                }
+                int parentIndex = 0;
+                for (EventData parentEvent : arrayList) {
+                    int nextParentIndex = parentIndex + 1;
+                    if (parentIndex < 0) {
+                        R$attr.throwIndexOverflow();
+                        throw null;
+                    }
+                    parentEvent.setIsparentlocal(Boolean.TRUE);
+                    parentIndex = nextParentIndex;
+                }
+                ((EventData) venueOptionAdapter.getItems().get(holder2.getBindingAdapterPosition())).setIsparentlocal(Boolean.FALSE);
+                venueOptionAdapter.notifyDataSetChanged();
+                return;
+            case 2:
+                Slot slot3 = (Slot) captured1;
+                SeatItemAdapter seatItemAdapter = (SeatItemAdapter) captured0;
+                SeatItemAdapter$HomeTopPicksHolder homeTopPicksHolder = (SeatItemAdapter$HomeTopPicksHolder) captured2;
+                int picksHolderInit = SeatItemAdapter$HomeTopPicksHolder.$r8$clinit;
+                Okio.checkNotNullParameter(slot3, "$item");
+                Okio.checkNotNullParameter(seatItemAdapter, "this$0");
+                Okio.checkNotNullParameter(homeTopPicksHolder, "this$1");
+                // A selected seat is removed. An unselected seat is added only while the selection
+                // is below seatCount, and at the limit the tap is ignored without toggling.
+                if (slot3.isSelected()) {
+                    seatItemAdapter.fragmentM.seatSel.removeIf(new SeatItemAdapter$HomeTopPicksHolder$$ExternalSyntheticLambda0(homeTopPicksHolder, seatItemAdapter));
+                } else if (seatItemAdapter.fragmentM.seatSel.size() < seatItemAdapter.fragmentM.getHomeRepository().seatCount) {
+                    // The seat number comes from the checkbox text and must parse as an int. The
+                    // row comes from itemPos.
+                    seatItemAdapter.fragmentM.seatSel.add(new SeatSelected(Integer.valueOf(Integer.parseInt(homeTopPicksHolder.binding.cbName.getText().toString())), Integer.valueOf(seatItemAdapter.itemPos)));
+                } else {
+                    return;
+                }
+                slot3.setSelected(!slot3.isSelected());
+                homeTopPicksHolder.binding.cbName.setChecked(slot3.isSelected());
+                if (slot3.isSelected()) {
+                    homeTopPicksHolder.binding.ivImage.setImageResource(R.drawable.ic_button_bg_rounded);
+                } else {
+                    homeTopPicksHolder.setStandColors();
+                }
+                // The price sheet opens whenever the count reaches exactly seatCount. With
+                // seatCount 2, picking the second seat opens it, and deselecting then reselecting
+                // opens it again.
+                if (seatItemAdapter.fragmentM.seatSel.size() == seatItemAdapter.fragmentM.getHomeRepository().seatCount) {
+                    BottomPriceFragment bottomPriceFragment = new BottomPriceFragment(seatItemAdapter.fragmentM);
+                    bottomPriceFragment.show(seatItemAdapter.fragmentM.requireActivity().getSupportFragmentManager(), bottomPriceFragment.mTag);
+                    return;
+                }
+                return;
+            default:
+                SeatAdapter seatAdapter2 = (SeatAdapter) captured0;
+                Slot slot4 = (Slot) captured1;
+                RecyclerView$ViewHolder holder3 = (SeatCountAdapter$ViewHolder) captured2;
+                int seatCountHolderInit = SeatCountAdapter$ViewHolder.$r8$clinit;
+                Okio.checkNotNullParameter(seatAdapter2, "this$0");
+                Okio.checkNotNullParameter(slot4, "$item");
+                Okio.checkNotNullParameter(holder3, "this$1");
+                Iterator seatIterator = seatAdapter2.items.iterator();
+                int seatIndex = 0;
+                while (seatIterator.hasNext()) {
+                    int nextSeatIndex = seatIndex + 1;
+                    if (seatIndex < 0) {
+                        R$attr.throwIndexOverflow();
+                        throw null;
+                    }
+                    Slot currentSeat = (Slot) seatIterator.next();
+                    ((Slot) seatAdapter2.items.get(seatIndex)).setSelected(seatIndex == holder3.getBindingAdapterPosition());
+                    seatIndex = nextSeatIndex;
+                }
+                seatAdapter2.notifyDataSetChanged();
+                BottomSeatCountFragment bottomSeatCountFragment = (BottomSeatCountFragment) seatAdapter2.fragmentM;
+                bottomSeatCountFragment.getClass();
+                HomeRepository homeRepository3 = bottomSeatCountFragment.fragmentM.getHomeRepository();
+                String time2 = slot4.getTime();
+                if (time2 == null) {
+                    time2 = "";
+                }
+                // In this list the slot's time field carries the seat count as digits.
+                homeRepository3.seatCount = Integer.parseInt(time2);
+                Fragment dateSlotFragment2 = bottomSeatCountFragment.fragmentM;
+                String time3 = slot4.getTime();
+                // The screen update with the count text is posted to the activity's UI thread.
+                dateSlotFragment2.requireActivity().runOnUiThread(new EventBus$$ExternalSyntheticLambda0(time3 != null ? time3 : "", 27, dateSlotFragment2));
+                return;
+        }
+    }
+
+    /**
+     * General form: the adapter comes first, then the two captures in the order the chosen branch
+     * casts them.
+     */
+    public SlotAdapter$ViewHolder$$ExternalSyntheticLambda0(RecyclerView$Adapter adapter, Object first, Object second, int classId) {
+        this.$r8$classId = classId;
+        this.f$0 = adapter;
+        this.f$1 = first;
+        this.f$2 = second;
+    }
+
+    /**
+     * Seat toggle form, always branch 2. The slot goes to f$1 and the adapter to f$0.
+     */
+    public SlotAdapter$ViewHolder$$ExternalSyntheticLambda0(Slot slot, SeatItemAdapter seatItemAdapter,
+            SeatItemAdapter$HomeTopPicksHolder homeTopPicksHolder) {
+        this.$r8$classId = 2;
+        this.f$1 = slot;
+        this.f$0 = seatItemAdapter;
+        this.f$2 = homeTopPicksHolder;
+    }
+}

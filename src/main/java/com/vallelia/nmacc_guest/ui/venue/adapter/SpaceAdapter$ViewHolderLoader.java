@@ -1,0 +1,11 @@
+package com.vallelia.nmacc_guest.ui.venue.adapter;
+
+import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+
+import com.vallelia.nmacc_guest.databinding.ItemPagingLoaderBinding;
+
+public final class SpaceAdapter$ViewHolderLoader extends RecyclerView$ViewHolder {
+    public SpaceAdapter$ViewHolderLoader(ItemPagingLoaderBinding binding) {
+        super(binding.mRoot);
+    }
+}
