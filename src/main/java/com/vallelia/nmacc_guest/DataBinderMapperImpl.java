@@ -782,7 +782,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * null.
    */
   @Override
-  public String convertBrToString(int localId) {
+  public String convertBrIdToString(int localId) {
     // SparseArray.get returns null for an id outside 0 to 11, so callers receive null rather than
     // an exception for an unknown property id.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
@@ -804,7 +804,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Maps numeric binding-variable ids to their names. It is a nested class, so its table is built
-   * only when convertBrToString first touches sKeys, not when the outer class loads.
+   * only when convertBrIdToString first touches sKeys, not when the outer class loads.
    */
   private static class InnerBrLookup {
     /**

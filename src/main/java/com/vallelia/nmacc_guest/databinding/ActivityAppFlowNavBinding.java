@@ -40,7 +40,7 @@ public abstract class ActivityAppFlowNavBinding extends ViewDataBinding {
     public ActivityAppFlowNavBinding(Object obj, View view, ConstraintLayout clMenu, AppCompatImageView ivAppLogo, AppCompatImageView ivBack, AppCompatImageView ivNotification, AppCompatImageView ivSearch, MoreMenuItemBinding layoutMoreMenu, LayoutNotificationBinding layoutNotification, RecyclerView rvBottomNav, AppCompatTextView tvUnreadCount, View viewBottomNav, View viewToolbar) {
         // Passes 2 where bindings without nested layouts pass 0. This binding holds two nested
         // bindings, layoutMoreMenu and layoutNotification.
-        super(2, view, obj);
+        super(obj, view, 2);
         this.clMenu = clMenu;
         this.ivAppLogo = ivAppLogo;
         this.ivBack = ivBack;

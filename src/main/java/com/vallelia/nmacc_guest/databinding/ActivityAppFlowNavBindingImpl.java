@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.view.MenuHostHelper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,18 +17,18 @@ public final class ActivityAppFlowNavBindingImpl extends ActivityAppFlowNavBindi
      * Both tables are static and shared by every instance. sIncludes describes the included
      * layouts at slots 1 and 2, and sViewsWithIds maps view IDs to slots 3 to 13.
      */
-    public static final MenuHostHelper sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     static {
         // 14 is the slot count for indices 0 to 13. It must equal the count passed to mapBindings
         // below.
-        MenuHostHelper includes = new MenuHostHelper(14);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(14);
         sIncludes = includes;
         // Root slot 0 includes more_menu_item at slot 1 and layout_notification at slot 2. These
         // become the MoreMenuItemBinding and LayoutNotificationBinding casts in the constructor.
-        includes.setIncludes(0, new int[]{1, 2}, new int[]{R.layout.more_menu_item, R.layout.layout_notification}, new String[]{"more_menu_item", "layout_notification"});
+        includes.setIncludes(0, new String[]{"more_menu_item", "layout_notification"}, new int[]{1, 2}, new int[]{R.layout.more_menu_item, R.layout.layout_notification});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362807, 3);
         sViewsWithIds.put(2131362042, 4);
@@ -56,11 +55,11 @@ public final class ActivityAppFlowNavBindingImpl extends ActivityAppFlowNavBindi
         // Points each nested binding back to this one, skipping a nested binding that is null.
         ViewDataBinding layoutMoreMenu = this.layoutMoreMenu;
         if (layoutMoreMenu != null) {
-            layoutMoreMenu.mContainingBinding = this;
+            setContainedBinding(layoutMoreMenu);
         }
         ViewDataBinding layoutNotification = this.layoutNotification;
         if (layoutNotification != null) {
-            layoutNotification.mContainingBinding = this;
+            setContainedBinding(layoutNotification);
         }
         ((ConstraintLayout) objArr[0]).setTag(null);
         // Stores this binding on the root view under a keyed tag.
@@ -74,8 +73,8 @@ public final class ActivityAppFlowNavBindingImpl extends ActivityAppFlowNavBindi
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.layoutMoreMenu.executeBindingsInternal();
-        this.layoutNotification.executeBindingsInternal();
+        executeBindingsOn(this.layoutMoreMenu);
+        executeBindingsOn(this.layoutNotification);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -101,5 +100,15 @@ public final class ActivityAppFlowNavBindingImpl extends ActivityAppFlowNavBindi
         this.layoutMoreMenu.invalidateAll();
         this.layoutNotification.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

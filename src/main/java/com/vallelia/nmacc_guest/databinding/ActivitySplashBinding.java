@@ -63,7 +63,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
     public ActivitySplashBinding(Object obj, View view, AppCompatButton btVerifyAndContinue, AppCompatButton btnContinue, AppCompatButton btnLogin, CheckBox cbKeepMe, ConstraintLayout clAppHolding, ConstraintLayout clMain, AndExoPlayerView epHolding, AppCompatEditText etInputPhone, AppCompatEditText etOtp, AppCompatImageView ivWelcome, AppCompatTextView tvBeFirst, AppCompatTextView tvCongratulation, AppCompatTextView tvEnterOtpMsg, AppCompatTextView tvErrorMobileEmail, AppCompatTextView tvKeepMe, AppCompatTextView tvNeedHelp, AppCompatTextView tvOtpError, AppCompatTextView tvResendOtp, AppCompatTextView tvSignInCounterOtp) {
         // Passes 0 because this binding holds no nested bindings. Each view reference is assigned
         // once here and never reassigned.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.btVerifyAndContinue = btVerifyAndContinue;
         this.btnContinue = btnContinue;
         this.btnLogin = btnLogin;

@@ -23,7 +23,7 @@ public abstract class BottomPriceBinding extends ViewDataBinding {
     public final AppCompatTextView tvStandV;
 
     public BottomPriceBinding(Object obj, View view, AppCompatButton btnContinue, AppCompatTextView tvPrice, AppCompatTextView tvSeats, AppCompatTextView tvSeatsV, AppCompatTextView tvStandV) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.btnContinue = btnContinue;
         this.tvPrice = tvPrice;
         this.tvSeats = tvSeats;

@@ -16,7 +16,7 @@ public abstract class BottomSeatCountBinding extends ViewDataBinding {
     public final RecyclerView rvSeatCount;
 
     public BottomSeatCountBinding(Object obj, View view, AppCompatButton btnContinue, RecyclerView rvSeatCount) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.btnContinue = btnContinue;
         this.rvSeatCount = rvSeatCount;
     }

@@ -29,7 +29,7 @@ public abstract class DialogGateMapBinding extends ViewDataBinding {
 
     public DialogGateMapBinding(Object obj, View view, AppCompatImageView ivCross, RoundedImageView ivMap, RelativeLayout rlMain, AppCompatTextView tvGateNo, AppCompatTextView tvGetDirection, AppCompatTextView tvOption) {
         // Passes 0 because this binding holds no nested bindings. Each view is assigned once here.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.ivCross = ivCross;
         this.ivMap = ivMap;
         this.rlMain = rlMain;

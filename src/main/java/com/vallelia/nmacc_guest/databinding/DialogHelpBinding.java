@@ -24,7 +24,7 @@ public abstract class DialogHelpBinding extends ViewDataBinding {
  public DialogHelpBinding(Object docview, View view, View clLoader, AppCompatImageView ivCross, RelativeLayout rlMain, RecyclerView rvHelp) {
 
          // Zero local fields, so nothing here is observed for changes.
-         super(0,view,docview);
+         super(docview, view, 0);
          this.clLoader=clLoader;this.ivCross=ivCross;this.rlMain=rlMain;this.rvHelp=rvHelp;
   }
 }

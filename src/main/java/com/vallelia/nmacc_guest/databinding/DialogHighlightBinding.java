@@ -25,7 +25,7 @@ public abstract class DialogHighlightBinding extends ViewDataBinding {
 
  public DialogHighlightBinding(Object docview, View view, AppCompatImageView ivCross, RelativeLayout rlMain, RecyclerView rvItems, AppCompatTextView tvTitle) {
 
-         super(0,view,docview);
+         super(docview, view, 0);
          this.ivCross=ivCross;this.rlMain=rlMain;this.rvItems=rvItems;this.tvTitle=tvTitle;
   }
 }

@@ -31,7 +31,7 @@ public abstract class DialogSpaceBinding extends ViewDataBinding {
 
  public DialogSpaceBinding(Object docview, View view, CardView fullCV, AppCompatImageView ivCross, AppCompatImageView popupIV, RelativeLayout rlMain, AppCompatTextView tvDescription, AppCompatTextView tvKnowMore, AppCompatTextView tvTitle) {
 
-         super(0,view,docview);
+         super(docview, view, 0);
          this.fullCV=fullCV;this.ivCross=ivCross;this.popupIV=popupIV;this.rlMain=rlMain;this.tvDescription=tvDescription;this.tvKnowMore=tvKnowMore;this.tvTitle=tvTitle;
   }
 }

@@ -38,7 +38,7 @@ public abstract class FragmentDateSlotBinding extends ViewDataBinding {
  public FragmentDateSlotBinding(Object docview, View view, AppCompatButton btnContinue, CalendarView calendarView, Group groupSlot, AppCompatImageView ivSeat, RecyclerView rvSlots, AppCompatTextView tvDate, AppCompatTextView tvDateTitle, AppCompatTextView tvSeat, View viewConnect) {
 
          // Zero local fields, so no observable is registered.
-         super(0,view,docview);
+         super(docview, view, 0);
          this.btnContinue=btnContinue;this.calendarView=calendarView;this.groupSlot=groupSlot;this.ivSeat=ivSeat;this.rvSlots=rvSlots;this.tvDate=tvDate;this.tvDateTitle=tvDateTitle;this.tvSeat=tvSeat;this.viewConnect=viewConnect;
   }
 }

@@ -25,7 +25,7 @@ public abstract class FragmentEventBinding extends ViewDataBinding {
 
  public FragmentEventBinding(Object docview, View view, AppBarLayout appBarLayout, View clLoader, View clNoData, RecyclerView rvEventType, RecyclerView rvStories) {
 
-         super(0,view,docview);
+         super(docview, view, 0);
          this.appBarLayout=appBarLayout;this.clLoader=clLoader;this.clNoData=clNoData;this.rvEventType=rvEventType;this.rvStories=rvStories;
   }
 }

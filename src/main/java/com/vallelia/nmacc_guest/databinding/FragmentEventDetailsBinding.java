@@ -90,7 +90,7 @@ public abstract class FragmentEventDetailsBinding extends ViewDataBinding {
       AppCompatTextView tvTheaterType, AppCompatTextView tvTime, AppCompatTextView tvTitle) {
       // The leading count is 1 here and in FragmentGettingHereBinding, the two bindings with an
       // item_map include. The others pass 0.
-      super(1, _root, _bindingComponent);
+      super(_bindingComponent, _root, 1);
       this.clLoader = clLoader;
       this.groupSeat = groupSeat;
       this.ivBannerPhoto = ivBannerPhoto;

@@ -7,7 +7,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.core.view.MenuHostHelper;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -21,7 +20,7 @@ import com.vallelia.nmacc_guest.utils.roundedimageview.RoundedImageView;
  * its own flags and runs the item_map binding.
  */
 public final class FragmentEventDetailsBindingImpl extends FragmentEventDetailsBinding {
-    public static final MenuHostHelper sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
      * Starts with all bits set, so the binding counts as pending even before the constructor calls
@@ -30,11 +29,11 @@ public final class FragmentEventDetailsBindingImpl extends FragmentEventDetailsB
     public long mDirtyFlags = -1L;
 
     static {
-        MenuHostHelper includes = new MenuHostHelper(36);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(36);
         sIncludes = includes;
         // Slot 3 is the item_map include inside the layout at slot 1. The constructor reads slot 3
         // as layoutMap.
-        includes.setIncludes(1, new int[]{3}, new int[]{R.layout.item_map}, new String[]{"item_map"});
+        includes.setIncludes(1, new String[]{"item_map"}, new int[]{3}, new int[]{R.layout.item_map});
         // Keys are view ids from the layout, and values are slots in the bindings array. Slots 0,
         // 1 and 3 are not listed: 0 and 1 are the ConstraintLayouts and 3 is the include. Some
         // mapped slots, such as 5 and 6, are never handed to a field.
@@ -101,7 +100,7 @@ public final class FragmentEventDetailsBindingImpl extends FragmentEventDetailsB
         // so slot 3 must hold an ItemMapBinding.
         ViewDataBinding layoutMap = this.layoutMap;
         if (layoutMap != null) {
-            layoutMap.mContainingBinding = this;
+            setContainedBinding(layoutMap);
         }
 
         ((ConstraintLayout)bindings[0]).setTag(null);
@@ -149,6 +148,16 @@ public final class FragmentEventDetailsBindingImpl extends FragmentEventDetailsB
             this.mDirtyFlags = 0L;
         }
 
-        this.layoutMap.executeBindingsInternal();
+        executeBindingsOn(this.layoutMap);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

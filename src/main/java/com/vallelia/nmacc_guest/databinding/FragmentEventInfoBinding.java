@@ -15,7 +15,7 @@ public abstract class FragmentEventInfoBinding extends ViewDataBinding {
    public final AppCompatButton btnBook;
 
    public FragmentEventInfoBinding(Object _bindingComponent, View _root, AppCompatButton btnBook) {
-      super(0, _root, _bindingComponent);
+      super(_bindingComponent, _root, 0);
       this.btnBook = btnBook;
    }
 }

@@ -37,7 +37,7 @@ public abstract class FragmentGettingHereBinding extends ViewDataBinding {
        AppCompatTextView tvAddressName, AppCompatTextView tvGetDirection, AppCompatTextView tvMsg) {
       // The count of 1 matches FragmentEventDetailsBinding, the other binding with an item_map
       // include.
-      super(1, _root, _bindingComponent);
+      super(_bindingComponent, _root, 1);
       this.clLoader = clLoader;
       this.layoutMap = layoutMap;
       this.rvList = rvList;

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.view.MenuHostHelper;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -18,15 +17,15 @@ import com.vallelia.nmacc_guest.R;
  * step with this binding.
  */
 public final class FragmentGettingHereBindingImpl extends FragmentGettingHereBinding {
-    public static final MenuHostHelper sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
     static {
-        sIncludes = new MenuHostHelper(16);
+        sIncludes = new ViewDataBinding.IncludedLayouts(16);
         // Slot 4 holds the item_map include inside the layout at slot 1. The constructor reads
         // slot 4 as layoutMap.
-        sIncludes.setIncludes(1, new int[]{4}, new int[]{R.layout.item_map}, new String[]{"item_map"});
+        sIncludes.setIncludes(1, new String[]{"item_map"}, new int[]{4}, new int[]{R.layout.item_map});
         sViewsWithIds = new SparseIntArray();
         // Slots 0, 1 and 4 are absent here. Several mapped slots, such as 2 and 5 to 8, are not
         // handed to a field.
@@ -59,7 +58,7 @@ public final class FragmentGettingHereBindingImpl extends FragmentGettingHereBin
         // Later methods call layoutMap without this check, so slot 4 must hold an ItemMapBinding.
         ViewDataBinding layoutMap = this.layoutMap;
         if (layoutMap != null) {
-            layoutMap.mContainingBinding = this;
+            setContainedBinding(layoutMap);
         }
 
         ((ConstraintLayout)bindings[0]).setTag(null);
@@ -101,6 +100,16 @@ public final class FragmentGettingHereBindingImpl extends FragmentGettingHereBin
             this.mDirtyFlags = 0L;
         }
 
-        this.layoutMap.executeBindingsInternal();
+        executeBindingsOn(this.layoutMap);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

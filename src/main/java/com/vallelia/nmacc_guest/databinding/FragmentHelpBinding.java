@@ -24,7 +24,7 @@ public abstract class FragmentHelpBinding extends ViewDataBinding {
    public FragmentHelpBinding(Object _bindingComponent, View _root,
       View clLoader, AppCompatImageView ivHelp, RecyclerView rvHelp,
        AppCompatTextView tvTitle) {
-      super(0, _root, _bindingComponent);
+      super(_bindingComponent, _root, 0);
       this.clLoader = clLoader;
       this.ivHelp = ivHelp;
       this.rvHelp = rvHelp;

@@ -35,7 +35,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
                                AppCompatTextView tvName) {
         // The leading 0 goes to the ViewDataBinding constructor unchanged.
         // FragmentHotelDetailBinding, the one binding here with an included layout, passes 1.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.clLoader = clLoader;
         this.cvPasses = cvPasses;
         this.cvScanQr = cvScanQr;

@@ -46,7 +46,7 @@ public abstract class FragmentHotelDetailBinding extends ViewDataBinding
   {
     // 1 is passed where the other bindings here pass 0. This is the only one with an included
     // layout.
-    super(1, root, bindingComponent);
+    super(bindingComponent, root, 1);
     this.clLoader = clLoader;
     this.ivBannerPhoto = ivBannerPhoto;
     this.layoutMap = layoutMap;

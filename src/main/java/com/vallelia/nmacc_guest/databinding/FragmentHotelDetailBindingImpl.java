@@ -7,7 +7,6 @@ import android.webkit.WebView;
 import androidx.appcompat.widget.AppCompatRatingBar;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.view.MenuHostHelper;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -17,7 +16,7 @@ import com.vallelia.nmacc_guest.utils.roundedimageview.RoundedImageView;
 
 public final class FragmentHotelDetailBindingImpl extends FragmentHotelDetailBinding
 {
-  public static final MenuHostHelper sIncludes = new MenuHostHelper(20);
+  public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(20);
   
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   
@@ -29,7 +28,7 @@ public final class FragmentHotelDetailBindingImpl extends FragmentHotelDetailBin
     arrayOfString[0] = "item_map";
     // The include sits under slot 1 and lands in slot 3 as an ItemMapBinding built from
     // R.layout.item_map. The slot 3 cast in the constructor depends on this entry.
-    sIncludes.setIncludes(1, new int[] { 3 }, new int[] { R.layout.item_map }, arrayOfString);
+    sIncludes.setIncludes(1, arrayOfString, new int[] { 3 }, new int[] { R.layout.item_map });
     sViewsWithIds.put(2131362020, 2);
     sViewsWithIds.put(2131362556, 4);
     sViewsWithIds.put(2131362236, 5);
@@ -62,7 +61,7 @@ public final class FragmentHotelDetailBindingImpl extends FragmentHotelDetailBin
     // mapped.
     ViewDataBinding layoutMap = this.layoutMap;
     if (layoutMap != null) {
-      layoutMap.mContainingBinding = this;
+      setContainedBinding(layoutMap);
     }
     ((ConstraintLayout)bindings[0]).setTag(null);
     ((ConstraintLayout)bindings[1]).setTag(null);
@@ -79,7 +78,7 @@ public final class FragmentHotelDetailBindingImpl extends FragmentHotelDetailBin
     }
     // Own flags are cleared first, then the included binding runs its pass, so one executeBindings
     // covers both.
-    this.layoutMap.executeBindingsInternal();
+    executeBindingsOn(this.layoutMap);
   }
   
   @Override
@@ -110,4 +109,14 @@ public final class FragmentHotelDetailBindingImpl extends FragmentHotelDetailBin
     this.layoutMap.invalidateAll();
     requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

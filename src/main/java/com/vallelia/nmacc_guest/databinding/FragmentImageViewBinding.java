@@ -21,7 +21,7 @@ public abstract class FragmentImageViewBinding
     public FragmentImageViewBinding(Object bindingComponent, View root, AppCompatImageView crossIV, AppCompatImageView ivNext,
                                     AppCompatImageView ivPrevious,
                                     RelativeLayout rlMain) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.crossIV = crossIV;
         this.ivNext = ivNext;
         this.ivPrevious = ivPrevious;

@@ -17,7 +17,7 @@ public abstract class FragmentListBinding extends ViewDataBinding {
     public final AppCompatTextView tvTitle;
 
     public FragmentListBinding(Object bindingComponent, View root, View clLoader, View clNoData, RecyclerView rvList, AppCompatTextView tvTitle) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.clLoader = clLoader;
         this.clNoData = clNoData;
         this.rvList = rvList;

@@ -11,7 +11,7 @@ public abstract class FragmentListCardBinding extends ViewDataBinding {
     public final View tvTitle;
 
     public FragmentListCardBinding(Object bindingComponent, View root, View tvTitle) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.tvTitle = tvTitle;
     }
 

@@ -75,4 +75,14 @@ public final class FragmentListCardBindingImpl extends FragmentListCardBinding {
         sViewsWithIds.put(2131362769, 3);
         sViewsWithIds.put(2131362536, 4);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -87,7 +87,7 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
             AppCompatTextView tvResendOtp, AppCompatTextView tvSignInCounterOtp,
             AppCompatTextView tvSignInDesc, AppCompatTextView tvUsePhoneEmail,
             AppCompatTextView tvYouAgreeTo) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.btSignIn = btSignIn;
         this.btVerifyAndContinue = btVerifyAndContinue;
         this.cbNewsletter = cbNewsletter;

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.view.MenuHostHelper;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 import com.vallelia.nmacc_guest.R;
@@ -16,16 +16,16 @@ import com.vallelia.nmacc_guest.utils.otpviewcustom.OtpView;
 @SuppressWarnings("unchecked")
 public final class FragmentLoginBindingImpl extends FragmentLoginBinding{
 
-    public static final MenuHostHelper sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new MenuHostHelper(24);
+        sIncludes = new ViewDataBinding.IncludedLayouts(24);
         // Slot 1 hosts one included layout, social_login, whose binding lands in slot 2. That slot
         // is the one cast to SocialLoginBinding below.
         sIncludes.setIncludes(1,
+            new String[] {"social_login"},
             new int[] {2},
-            new int[] {R.layout.social_login},
-            new String[] {"social_login"});
+            new int[] {R.layout.social_login});
         // View id -> index in the mapped bindings array
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362343, 3);
@@ -79,7 +79,7 @@ public final class FragmentLoginBindingImpl extends FragmentLoginBinding{
         // Links the included binding back to this one before invalidateAll runs, since that call
         // reaches into socialLayout.
         if (this.socialLayout != null) {
-            this.socialLayout.mContainingBinding = this;
+            setContainedBinding(this.socialLayout);
         }
         RelativeLayout view0 = (RelativeLayout) bindings[0];
         view0.setTag(null);
@@ -123,7 +123,7 @@ public final class FragmentLoginBindingImpl extends FragmentLoginBinding{
         }
         // The included layout's bindings run only through this call, after this binding's own
         // flags have been cleared.
-        socialLayout.executeBindingsInternal();
+        executeBindingsOn(socialLayout);
     }
 
     /**
@@ -131,4 +131,14 @@ public final class FragmentLoginBindingImpl extends FragmentLoginBinding{
      * there replaces -1 with 0x2.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -45,7 +45,7 @@ public abstract class FragmentPriceDetailsBinding extends ViewDataBinding {
             AppCompatTextView tvBookingFeeV, AppCompatTextView tvDateTitle,
             AppCompatTextView tvPrice, AppCompatTextView tvSeats, AppCompatTextView tvSubTotalV,
             AppCompatTextView tvTotalV) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.btnContinue = btnContinue;
         this.tvBalcony = tvBalcony;
         this.tvBookingFeeV = tvBookingFeeV;

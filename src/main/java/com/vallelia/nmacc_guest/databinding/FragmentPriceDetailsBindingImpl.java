@@ -95,4 +95,14 @@ public final class FragmentPriceDetailsBindingImpl extends FragmentPriceDetailsB
         sViewsWithIds.put(2131362797, 20);
         sViewsWithIds.put(2131361982, 21);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

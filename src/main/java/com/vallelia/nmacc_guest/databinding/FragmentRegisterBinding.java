@@ -48,7 +48,7 @@ public abstract class FragmentRegisterBinding extends ViewDataBinding {
             AppCompatButton btnContinue, TextInputEditText etEmail, TextInputEditText etFirstName,
             TextInputEditText etLastName, TextInputEditText etMiddleName, TextInputEditText etMobile,
             AppCompatImageView ivBack, AppCompatTextView tvYouAgreeTo) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.btnContinue = btnContinue;
         this.etEmail = etEmail;
         this.etFirstName = etFirstName;

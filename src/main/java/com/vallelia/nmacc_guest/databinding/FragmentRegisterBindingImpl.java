@@ -94,4 +94,14 @@ public final class FragmentRegisterBindingImpl extends FragmentRegisterBinding {
         sViewsWithIds.put(2131362781, 17);
         sViewsWithIds.put(2131361982, 18);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -21,7 +21,7 @@ public abstract class FragmentScanBinding extends ViewDataBinding {
 
     public FragmentScanBinding(Object _bindingComponent, View _root,
             SurfaceView scannerView1, Toolbar toolbarBack) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.scannerView1 = scannerView1;
         this.toolbarBack = toolbarBack;
     }

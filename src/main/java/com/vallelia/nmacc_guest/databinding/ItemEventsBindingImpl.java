@@ -141,4 +141,9 @@ public final class ItemEventsBindingImpl extends ItemEventsBinding {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -112,4 +112,9 @@ public final class ItemGalleryBindingImpl extends ItemGalleryBinding {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

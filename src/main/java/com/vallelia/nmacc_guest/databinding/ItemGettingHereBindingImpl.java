@@ -77,4 +77,9 @@ public final class ItemGettingHereBindingImpl extends ItemGettingHereBinding {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -73,4 +73,9 @@ public final class ItemHelpTextBindingImpl extends ItemHelpTextBinding {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }
