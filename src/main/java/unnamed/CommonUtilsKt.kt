@@ -8,7 +8,9 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.res.Resources
+import android.graphics.Color
 import android.graphics.Typeface
+import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
@@ -31,15 +33,19 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.findNavController
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.google.android.gms.maps.model.LatLng
+import com.squareup.moshi.Moshi
 import com.vallelia.nmacc_guest.AppApplication
 import com.vallelia.nmacc_guest.R
+import com.vallelia.nmacc_guest.repository.models.responses.CommonErrorResponse
 import com.vallelia.nmacc_guest.repository.models.responses.MainModel
 import com.vallelia.nmacc_guest.repository.models.responses.UserModel
 import com.vallelia.nmacc_guest.utils.storage.SharedPrefs
@@ -47,11 +53,14 @@ import com.vallelia.nmacc_guest.utils.storage.SharedPrefs
 import java.math.BigInteger
 import java.security.MessageDigest
 import java.util.Locale
+import java.util.UUID
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 
-fun afterTextChanged(text: AppCompatEditText, function: (String) -> Unit) {
-    text.addTextChangedListener(object : TextWatcher {
+import okhttp3.ResponseBody
+
+fun AppCompatEditText.afterTextChanged(function: (String) -> Unit) {
+    addTextChangedListener(object : TextWatcher {
         override fun afterTextChanged(editable: Editable?) {
             // On a null editable the callback receives the text "null", because Kotlin's toString
             // on a null value returns that text.
@@ -92,19 +101,25 @@ fun View.invisible() {
     visibility = View.INVISIBLE
 }
 
+fun View.show() = visible()
+
+fun View.hide() = gone()
+
 
 fun AppCompatTextView.setHtmlContent(html: String?) {
     text = Html.fromHtml(html ?: "", Html.FROM_HTML_MODE_LEGACY)
 }
 
 
-fun loadImage(img: AppCompatImageView, url: String?) {
+fun AppCompatImageView.loadImage(url: String?) {
+    val img = this
     // A null URL is replaced by an empty string before loading.
     val url2: Any = url ?: ""
     Glide.with(img.context).load(url2).dontAnimate().into(img)
 }
 
-fun loadImage(img: ImageView, url: String?, placeHolder: Int) {
+fun ImageView.loadImage(url: String?, placeHolder: Int) {
+    val img = this
     Glide.with(img.context)
         .load(url)
         .placeholder(placeHolder)
@@ -126,7 +141,8 @@ fun getScreenWidth(activity: FragmentActivity): Int {
     return activity.resources.displayMetrics.widthPixels
 }
 
-fun sendEmailIntent(activity: FragmentActivity, email: String) {
+fun FragmentActivity.sendEmailIntent(email: String) {
+    val activity = this
     try {
         val emailIntent =
             Intent(Intent.ACTION_SENDTO)
@@ -144,7 +160,8 @@ fun sendEmailIntent(activity: FragmentActivity, email: String) {
     }
 }
 
-fun downloadFile(activity: FragmentActivity, url: String) {
+fun FragmentActivity.downloadFile(url: String) {
+    val activity = this
     // Any failure here is dropped silently, and no toast is shown.
     try {
         val downloadManager = activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
@@ -236,7 +253,8 @@ fun FragmentActivity.callIntent(mobileNo: String) {
 
 }
 
-fun isStringFullOfDigits(string: String): Boolean {
+fun String.isStringFullOfDigits(): Boolean {
+    val string = this
     val p: Pattern = Pattern.compile("[0-9]+")
     val m: Matcher = p.matcher(string)
     // Requires digits only and at least four of them: "123" gives false, "1234" gives true, and an
@@ -263,7 +281,7 @@ fun getAndroidDeviceID(): String {
 
     // The result always starts with "Android-". A null ID would give "Android-null".
     val androidDeviceID = "Android" + "-" + Settings.Secure.getString(
-        AppApplication.getInstance().contentResolver, Settings.Secure.ANDROID_ID
+        AppApplication.instance.contentResolver, Settings.Secure.ANDROID_ID
     )
 
 
@@ -273,13 +291,13 @@ fun getAndroidDeviceID(): String {
 fun isVideoItem(item: String?): Boolean {
     var result = false
     // The extension check ignores case, so "CLIP.MP4" counts. Null or empty gives false.
-    if (!item.isNullOrEmpty() && item.toLowerCase(Locale.ROOT).endsWith(".mp4")) {
+    if (!item.isNullOrEmpty() && item.lowercase(Locale.ROOT).endsWith(".mp4")) {
         result = true
     }
     return result
 }
 
-fun getJwtAccessToken(): String {
+val jwtAccessToken: String get() {
     return SharedPrefs.getString("JWT_ACCESS_TOKEN", "")
 }
 
@@ -325,7 +343,7 @@ fun Fragment.viewFullImage(images: ArrayList<String?>) {
 
 }
 
-fun FragmentActivity.mapIntent(url: String) {
+fun FragmentActivity.mapIntent(url: String?) {
     try {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
 
@@ -374,7 +392,7 @@ fun removeUserData() {
 
 
 fun longToast(msg: String) {
-    Toast.makeText(AppApplication.getInstance(), msg, Toast.LENGTH_LONG).show()
+    Toast.makeText(AppApplication.instance, msg, Toast.LENGTH_LONG).show()
 }
 
 fun isValidMobile(phone: String): Boolean {
@@ -383,4 +401,39 @@ fun isValidMobile(phone: String): Boolean {
     return if (!Patterns.PHONE.matcher(phone).matches() || phone.startsWith("0")) {
         false
     } else phone.length == 10
+}
+
+/**
+ * A new random id on every call, used as the TrackingId of an OTP request and as the session id.
+ */
+fun getRandomSessionID(): String {
+    return UUID.randomUUID().toString()
+}
+
+/**
+ * Reads an error body into a CommonErrorResponse. A missing or unreadable body gives one with every
+ * field null. The flag does not change how the body is read.
+ */
+fun handleError(errorBody: ResponseBody?, flag: Boolean): CommonErrorResponse {
+    return try {
+        Moshi.Builder().build().adapter(CommonErrorResponse::class.java)
+            .fromJson(errorBody?.string() ?: "") ?: CommonErrorResponse()
+    } catch (e: Exception) {
+        CommonErrorResponse()
+    }
+}
+
+fun <T> MutableLiveData<T>.reApi(): T? = value
+
+fun <T> MutableLiveData<T>.callApi(): T? = value
+
+fun glideLoadImage(context: Context, imageView: ImageView, url: String?, isFromHome: Boolean) {
+    Glide.with(context).load(url).dontAnimate().into(imageView)
+}
+
+/**
+ * Clears the dialog window's own background, so only the dialog layout's background shows.
+ */
+fun DialogFragment.setStyle() {
+    dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 }

@@ -5,13 +5,20 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import com.google.firebase.crashlytics.ktx.crashlytics
 import com.google.firebase.ktx.Firebase
+import com.vallelia.nmacc_guest.utils.storage.SharedPrefs
+import com.vallelia.nmacc_guest.utils.token.TokenUpdateWorker
+import com.vallelia.nmacc_guest.utils.token.WSO2TokenWorker
 import dagger.hilt.android.HiltAndroidApp
+import java.util.concurrent.TimeUnit
+import unnamed.getRandomSessionID
 
 @HiltAndroidApp
-class AppApplication : Application(),LifecycleObserver {
+class AppApplication : Hilt_AppApplication(),LifecycleObserver {
 
     companion object {
         /*The varialbe instance will point to the current instance of the Application which i will be assigning in onCreate() function.*/
@@ -21,6 +28,40 @@ class AppApplication : Application(),LifecycleObserver {
 
         var currentTabPos : Int = 1
         var previousTabPos :Int = 1
+
+        /**
+         * Schedules the JWT refresh to run after that many minutes. A newer schedule replaces the
+         * pending one, so repeated resumes keep a single refresh queued.
+         */
+        fun createTokenRequest(minutes: Int) {
+            val request = OneTimeWorkRequestBuilder<TokenUpdateWorker>()
+                .setInitialDelay(minutes.toLong(), TimeUnit.MINUTES)
+                .build()
+            WorkManager.getInstance(instance)
+                .enqueueUniqueWork("TokenUpdateWorker", ExistingWorkPolicy.REPLACE, request)
+        }
+
+        /**
+         * Same as createTokenRequest, for the WSO2 gateway token.
+         */
+        fun createWSO2TokenRequest(minutes: Int) {
+            val request = OneTimeWorkRequestBuilder<WSO2TokenWorker>()
+                .setInitialDelay(minutes.toLong(), TimeUnit.MINUTES)
+                .build()
+            WorkManager.getInstance(instance)
+                .enqueueUniqueWork("WSO2TokenWorker", ExistingWorkPolicy.REPLACE, request)
+        }
+
+        /**
+         * The session id is made once and kept in SESSION_KEY_ID until removeUserData deletes it,
+         * so the next call after a logout starts a new session.
+         */
+        fun getAndroidSessionID(): String {
+            if (SharedPrefs.getString("SESSION_KEY_ID", "").isEmpty()) {
+                SharedPrefs.setString("SESSION_KEY_ID", getRandomSessionID())
+            }
+            return SharedPrefs.getString("SESSION_KEY_ID", "")
+        }
     }
 
     /*

@@ -1,8 +1,10 @@
 package com.vallelia.nmacc_guest;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.components.ActivityRetainedComponent;
-import dagger.hilt.android.internal.managers.ActivityComponentManager$ActivityComponentBuilderEntryPoint;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 
@@ -13,8 +15,8 @@ import javax.inject.Provider;
  * it share the same app-wide bindings.
  */
 public final class DaggerAppApplication_HiltComponents_SingletonC$ActivityRetainedCImpl implements ActivityRetainedComponent,
-        ActivityComponentManager$ActivityComponentBuilderEntryPoint,
-        ActivityRetainedComponentManager$ActivityRetainedLifecycleEntryPoint,
+        ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
         GeneratedComponent {
   public final DaggerAppApplication_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl =
       this;
@@ -30,5 +32,18 @@ public final class DaggerAppApplication_HiltComponents_SingletonC$ActivityRetain
     // component returns that same instance.
     this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(
         new DaggerAppApplication_HiltComponents_SingletonC$ActivityRetainedCImpl$SwitchingProvider());
+  }
+
+  @Override
+  public ActivityComponentBuilder activityComponentBuilder() {
+    return new DaggerAppApplication_HiltComponents_SingletonC$ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
+  }
+
+  /**
+   * The retained component manager casts this back to RetainedLifecycleImpl to dispatch onCleared.
+   */
+  @Override
+  public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+    return (ActivityRetainedLifecycle) provideActivityRetainedLifecycleProvider.get();
   }
 }

@@ -1,5 +1,6 @@
 package com.vallelia.nmacc_guest;
 
+import com.vallelia.nmacc_guest.ui.baseclasses.BaseFragment;
 import com.vallelia.nmacc_guest.ui.baseclasses.BaseFragment_GeneratedInjector;
 import com.vallelia.nmacc_guest.ui.events.EventDetailFragment_GeneratedInjector;
 import com.vallelia.nmacc_guest.ui.events.EventsFragment_GeneratedInjector;
@@ -29,7 +30,8 @@ import com.vallelia.nmacc_guest.ui.venue.services.ServicesFragment_GeneratedInje
 import com.vallelia.nmacc_guest.ui.venue.space.SpaceFragment_GeneratedInjector;
 import com.vallelia.nmacc_guest.ui.webview.WebViewFragment_GeneratedInjector;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$FragmentEntryPoint;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
@@ -66,7 +68,8 @@ public final class DaggerAppApplication_HiltComponents_SingletonC$FragmentCImpl 
         ServicesFragment_GeneratedInjector,
         SpaceFragment_GeneratedInjector,
         WebViewFragment_GeneratedInjector,
-        DefaultViewModelFactories$FragmentEntryPoint,
+        DefaultViewModelFactories.FragmentEntryPoint,
+        FragmentComponent,
         GeneratedComponent {
   /**
    * Parent link to the app-wide bindings. It is shared with every other component built from the
@@ -88,5 +91,17 @@ public final class DaggerAppApplication_HiltComponents_SingletonC$FragmentCImpl 
       DaggerAppApplication_HiltComponents_SingletonC$ActivityCImpl activityCImpl) {
     this.singletonCImpl = singletonCImpl;
     this.activityCImpl = activityCImpl;
+  }
+
+  /**
+   * BaseFragment has no injected fields of its own, so there is nothing to set.
+   */
+  @Override
+  public void injectBaseFragment(BaseFragment baseFragment) {
+  }
+
+  @Override
+  public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    return activityCImpl.getHiltInternalFactoryFactory();
   }
 }

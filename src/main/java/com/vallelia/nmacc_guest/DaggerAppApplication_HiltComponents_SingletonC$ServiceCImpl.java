@@ -2,6 +2,7 @@ package com.vallelia.nmacc_guest;
 
 import com.vallelia.nmacc_guest.fcm.MyFirebaseMessagingService_GeneratedInjector;
 
+import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
@@ -9,6 +10,7 @@ import dagger.hilt.internal.GeneratedComponent;
  * has no activity or retained parent.
  */
 public final class DaggerAppApplication_HiltComponents_SingletonC$ServiceCImpl implements MyFirebaseMessagingService_GeneratedInjector,
+        ServiceComponent,
         GeneratedComponent {
   public final DaggerAppApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;
 

@@ -1,10 +1,15 @@
 package com.vallelia.nmacc_guest;
 
-import dagger.hilt.android.flags.FragmentGetContextFix$FragmentGetContextFixEntryPoint;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$ActivityRetainedComponentBuilderEntryPoint;
-import dagger.hilt.android.internal.managers.ServiceComponentManager$ServiceComponentBuilderEntryPoint;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
+
+import java.util.Collections;
+import java.util.Set;
 
 import javax.inject.Provider;
 
@@ -13,9 +18,9 @@ import javax.inject.Provider;
  * component instance and then reused by every consumer.
  */
 public final class DaggerAppApplication_HiltComponents_SingletonC$SingletonCImpl implements AppApplication_GeneratedInjector,
-        FragmentGetContextFix$FragmentGetContextFixEntryPoint,
-        ActivityRetainedComponentManager$ActivityRetainedComponentBuilderEntryPoint,
-        ServiceComponentManager$ServiceComponentBuilderEntryPoint,
+        FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        ServiceComponentManager.ServiceComponentBuilderEntryPoint,
         GeneratedComponent {
   public final DaggerAppApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl =
       this;
@@ -41,4 +46,23 @@ public final class DaggerAppApplication_HiltComponents_SingletonC$SingletonCImpl
 
   public Provider eventsRepositoryProvider = DoubleCheck.provider(
       new DaggerAppApplication_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider(this, 5));
+
+  /**
+   * No module binds the flag, so the set is empty, which FragmentGetContextFix reads as "fix
+   * disabled".
+   */
+  @Override
+  public Set<Boolean> getDisableFragmentGetContextFix() {
+    return Collections.emptySet();
+  }
+
+  @Override
+  public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+    return new DaggerAppApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder(singletonCImpl);
+  }
+
+  @Override
+  public ServiceComponentBuilder serviceComponentBuilder() {
+    return new DaggerAppApplication_HiltComponents_SingletonC$ServiceCBuilder(singletonCImpl);
+  }
 }

@@ -1,9 +1,18 @@
 package com.vallelia.nmacc_guest;
 
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory$ViewModelFactoriesEntryPoint;
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
 
-public final class DaggerAppApplication_HiltComponents_SingletonC$ViewModelCImpl implements HiltViewModelFactory$ViewModelFactoriesEntryPoint,
+import java.util.Collections;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+public final class DaggerAppApplication_HiltComponents_SingletonC$ViewModelCImpl implements HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+        ViewModelComponent,
         GeneratedComponent {
   public DaggerAppApplication_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider loginFragmentViewModelProvider;
 
@@ -18,5 +27,19 @@ public final class DaggerAppApplication_HiltComponents_SingletonC$ViewModelCImpl
     // the view model store.
     this.loginFragmentViewModelProvider =
         new DaggerAppApplication_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider(singletonCImpl);
+  }
+
+  @Override
+  public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+    return Collections.<String, Provider<ViewModel>>singletonMap(
+        "com.vallelia.nmacc_guest.ui.LoginFragmentViewModel", (Provider) loginFragmentViewModelProvider);
+  }
+
+  /**
+   * No view model here uses assisted injection.
+   */
+  @Override
+  public Map<String, Object> getHiltViewModelAssistedMap() {
+    return Collections.emptyMap();
   }
 }

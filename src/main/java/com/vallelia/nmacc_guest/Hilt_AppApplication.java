@@ -2,13 +2,11 @@ package com.vallelia.nmacc_guest;
 
 import android.app.Application;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import okhttp3.ConnectionPool;
-
 public abstract class Hilt_AppApplication extends Application implements GeneratedComponentManager {
-  public final FragmentComponentManager componentManager = new FragmentComponentManager(new ConnectionPool(this, 20));
+  public final ApplicationComponentManager componentManager = new ApplicationComponentManager(() -> new DaggerAppApplication_HiltComponents_SingletonC$SingletonCImpl());
 
   @Override
   public final Object generatedComponent() {

@@ -25,7 +25,7 @@ import org.json.JSONObject
 import unnamed.isUserLogIn
 
 @AndroidEntryPoint
-class MyFirebaseMessagingService : FirebaseMessagingService() {
+class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
 
 
     @Inject

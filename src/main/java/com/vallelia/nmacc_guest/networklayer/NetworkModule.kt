@@ -10,6 +10,7 @@ import com.squareup.moshi.Moshi
 import java.util.concurrent.TimeUnit
 import okhttp3.Cache
 import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -73,9 +74,10 @@ object NetworkModule {
     private fun checkUrl(url: HttpUrl, key: String): Boolean =
         url.toString().contains(key, ignoreCase = true)
 
+    @JvmStatic
     fun provideOkHttpClient(): OkHttpClient {
         val currentFlightsTabPosition = AppApplication.currentTabPos
-        val cache = Cache(AppApplication.instance.cacheDir)
+        val cache = Cache(AppApplication.instance.cacheDir, 10L * 1024 * 1024)
 
         // Interceptors run in the order added, so the logger comes last and sees the headers added
         // above.
@@ -83,6 +85,7 @@ object NetworkModule {
             .connectTimeout(10, TimeUnit.MINUTES)
             .readTimeout(10, TimeUnit.MINUTES)
             .writeTimeout(10, TimeUnit.MINUTES)
+            .addInterceptor(BackendUrlInterceptor())
             .addInterceptor(ErrorInterceptor())
             .addInterceptor(ProceedInterceptor())
             .addInterceptor(offlineInterceptor)
@@ -160,6 +163,23 @@ object NetworkModule {
         }
     }
 
+    /**
+     * When the system property backend.url names an address (the local backend stand-in sets it),
+     * every request, to either host, goes there instead; the path stays the same.
+     */
+    class BackendUrlInterceptor : Interceptor {
+        override fun intercept(chain: Interceptor.Chain): Response {
+            val backendUrl = System.getProperty("backend.url")?.toHttpUrlOrNull()
+                ?: return chain.proceed(chain.request())
+            val url = chain.request().url.newBuilder()
+                .scheme(backendUrl.scheme)
+                .host(backendUrl.host)
+                .port(backendUrl.port)
+                .build()
+            return chain.proceed(chain.request().newBuilder().url(url).build())
+        }
+    }
+
     // Passes the request on unchanged
     class ProceedInterceptor : Interceptor {
         override fun intercept(chain: Interceptor.Chain): Response {
@@ -168,6 +188,7 @@ object NetworkModule {
     }
 
 
+    @JvmStatic
     fun provideHerCircleAPI(okHttpClient: OkHttpClient): Retrofit {
         // Retrofit requires the base URL to end in "/" so relative endpoint paths resolve under
         // guestapi.
@@ -183,6 +204,7 @@ object NetworkModule {
             .build()
     }
 
+    @JvmStatic
     fun providerOfHerCircleAPI(retrofit: Retrofit): APIInterface {
         return retrofit.create(APIInterface::class.java)
     }

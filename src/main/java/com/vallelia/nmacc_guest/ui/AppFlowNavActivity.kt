@@ -50,7 +50,7 @@ import unnamed.setWSO2Data
 import unnamed.visible
 
 @AndroidEntryPoint
-class AppFlowNavActivity : BaseActivity(), OnNavClickListener {
+class AppFlowNavActivity : Hilt_AppFlowNavActivity(), OnNavClickListener {
 
     lateinit var binding: ActivityAppFlowNavBinding
     lateinit var navHostFragment: NavHostFragment
@@ -88,7 +88,7 @@ class AppFlowNavActivity : BaseActivity(), OnNavClickListener {
             supportFragmentManager.findFragmentById(R.id.navAppHostFragment) as NavHostFragment
         val navInflater = navHostFragment.navController.navInflater
         val graph = navInflater.inflate(R.navigation.app_flow_nav_graph)
-        navController = navHostFragment.navController
+        navController = navHostFragment.navController as NavHostController
         binding.layoutNotification.clNoNotiData.findViewById<AppCompatTextView>(R.id.mTitle)
             .text = getString(R.string.no_new_notifications)
         val startDestination: Int
@@ -99,7 +99,7 @@ class AppFlowNavActivity : BaseActivity(), OnNavClickListener {
         } else {
             // INVISIBLE rather than GONE keeps the menu measured. The circular reveal in
             // navSelectedItem takes its centre and radius from that size.
-            binding.layoutMoreMenu.mRoot.visibility = View.INVISIBLE
+            binding.layoutMoreMenu.root.visibility = View.INVISIBLE
             startDestination =
                 if (isUserLogIn()) R.id.eventsHomeFragment else R.id.loginFragment
         }
@@ -171,7 +171,7 @@ class AppFlowNavActivity : BaseActivity(), OnNavClickListener {
             onBackClick()
         }
 
-        binding.layoutMoreMenu.mRoot.findViewById<AppCompatTextView>(R.id.tvLogOut)
+        binding.layoutMoreMenu.root.findViewById<AppCompatTextView>(R.id.tvLogOut)
             .setOnClickListener {
                 logout()
             }
@@ -250,10 +250,10 @@ class AppFlowNavActivity : BaseActivity(), OnNavClickListener {
             // The unread badge is hidden as soon as the panel opens, without waiting for the
             // request.
             binding.tvUnreadCount.visibility = View.GONE
-            binding.layoutNotification.mRoot.visibility = View.VISIBLE
+            binding.layoutNotification.root.visibility = View.VISIBLE
         }
         binding.layoutNotification.clNotification.setOnClickListener {
-            binding.layoutNotification.mRoot.visibility = View.GONE
+            binding.layoutNotification.root.visibility = View.GONE
         }
 
 
@@ -344,7 +344,7 @@ class AppFlowNavActivity : BaseActivity(), OnNavClickListener {
      * to the tab that was active before More.
      */
     fun showMoreMenu(show: Boolean = false, resetTab: Boolean = false) {
-        binding.layoutMoreMenu.mRoot.hideShowView(show)
+        binding.layoutMoreMenu.root.hideShowView(show)
         if (resetTab) {
             AppApplication.currentTabPos = AppApplication.previousTabPos
             bottomNavAdapter.setSelection(AppApplication.previousTabPos)
@@ -358,12 +358,12 @@ class AppFlowNavActivity : BaseActivity(), OnNavClickListener {
         val previousDestinationId = navController.previousBackStackEntry?.destination?.id
         // An open More menu takes the back press first. It is closed and the previous tab
         // restored, unless Settings sits below the current screen.
-        if ((binding.layoutMoreMenu.mRoot.isVisible) && (previousDestinationId == null || previousDestinationId != R.id.settingsFragment)) {
+        if ((binding.layoutMoreMenu.root.isVisible) && (previousDestinationId == null || previousDestinationId != R.id.settingsFragment)) {
             showMoreMenu(resetTab = true)
             return
         }
-        if (binding.layoutNotification.mRoot.isVisible) {
-            binding.layoutNotification.mRoot.visibility = View.GONE
+        if (binding.layoutNotification.root.isVisible) {
+            binding.layoutNotification.root.visibility = View.GONE
             return
         }
         val currentId = navController.currentDestination?.id
@@ -411,7 +411,7 @@ class AppFlowNavActivity : BaseActivity(), OnNavClickListener {
 
     }
 
-    fun resetToolbar(hideBackArrow: Boolean) {
+    fun resetToolbar(isSubScreen: Boolean) {
         binding.clMenu.visibility = View.VISIBLE
         binding.viewToolbar.visibility = View.VISIBLE
         binding.clMenu.setBackgroundResource(R.color.colorToolbar)
@@ -419,7 +419,7 @@ class AppFlowNavActivity : BaseActivity(), OnNavClickListener {
         binding.ivSearch.visibility = View.GONE
         binding.ivNotification.visibility = View.VISIBLE
         binding.ivBack.visibility = View.GONE
-        binding.ivBack.hideShowView(hideBackArrow)
+        binding.ivBack.hideShowView(isSubScreen)
         binding.ivAppLogo.setImageResource(R.drawable.home_toolbar)
         showBottomNavigationBar(true)
         colorFilter(binding.ivBack, R.color.colorText)
@@ -477,15 +477,15 @@ class AppFlowNavActivity : BaseActivity(), OnNavClickListener {
         }
         when (pos) {
             0 -> {
-                if (binding.layoutMoreMenu.mRoot.visibility != View.VISIBLE) {
+                if (binding.layoutMoreMenu.root.visibility != View.VISIBLE) {
                     // The reveal grows from a point on the bottom edge at one sixth of the width.
                     // For a 1080 x 1920 menu the centre is (180, 1920) and the final radius is
                     // 1920.
-                    val cx = binding.layoutMoreMenu.mRoot.measuredWidth / 6
-                    val cy = binding.layoutMoreMenu.mRoot.measuredHeight
-                    val finalRadius = (if (binding.layoutMoreMenu.mRoot.width < binding.layoutMoreMenu.mRoot.height) binding.layoutMoreMenu.mRoot.height else binding.layoutMoreMenu.mRoot.width).toFloat()
+                    val cx = binding.layoutMoreMenu.root.measuredWidth / 6
+                    val cy = binding.layoutMoreMenu.root.measuredHeight
+                    val finalRadius = (if (binding.layoutMoreMenu.root.width < binding.layoutMoreMenu.root.height) binding.layoutMoreMenu.root.height else binding.layoutMoreMenu.root.width).toFloat()
                     val anim = ViewAnimationUtils.createCircularReveal(
-                        binding.layoutMoreMenu.mRoot,
+                        binding.layoutMoreMenu.root,
                         cx,
                         cy,
                         0f,
@@ -543,8 +543,8 @@ class AppFlowNavActivity : BaseActivity(), OnNavClickListener {
                 liveData.value = it.value
                 val appRes = liveData.value
                 if (appRes?.statusCode == 200) {
-                    if (liveData.value?.data?.notificationCount != null) {
-                        val notificationCount = liveData.value?.data?.notificationCount
+                    if (liveData.value?.data?.NotificationCount != null) {
+                        val notificationCount = liveData.value?.data?.NotificationCount
                         // Counts above 9 show as "9+". For example 3 shows "3" and 12 shows "9+".
                         // Zero or less hides the badge.
                         if ((notificationCount ?: 0) > 0) {

@@ -1,6 +1,5 @@
 package com.vallelia.nmacc_guest.ui;
 
-import androidx.appcompat.app.AppCompatActivity$2;
 
 import com.vallelia.nmacc_guest.DaggerAppApplication_HiltComponents_SingletonC$ActivityCImpl;
 import com.vallelia.nmacc_guest.repository.datarepository.HomeRepository;
@@ -14,7 +13,7 @@ public abstract class Hilt_AppFlowNavActivity extends BaseActivity {
     public boolean injected = false;
 
     public Hilt_AppFlowNavActivity() {
-        addOnContextAvailableListener(new AppCompatActivity$2(this, 1));
+        addOnContextAvailableListener(context -> inject());
     }
 
     /**

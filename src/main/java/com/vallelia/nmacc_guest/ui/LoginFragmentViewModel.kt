@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.vallelia.nmacc_guest.repository.datarepository.OnBoardingRepository
 import com.vallelia.nmacc_guest.repository.models.requests.VerifyOTP
+import com.vallelia.nmacc_guest.repository.models.responses.SendOTPResponse
+import com.vallelia.nmacc_guest.repository.models.responses.UserModel
 import kotlinx.coroutines.launch
 
 class LoginFragmentViewModel(val mOnBoardingRepository: OnBoardingRepository) : ViewModel() {
@@ -13,8 +15,8 @@ class LoginFragmentViewModel(val mOnBoardingRepository: OnBoardingRepository) : 
      * Returns a new LiveData on each call. It gets a value only after the repository call finishes
      * on viewModelScope, and stays empty if that call returns null.
      */
-    fun sendOTP(mUserName: String?, isResendOtp: Boolean, isHolding: Boolean): MutableLiveData<Any> {
-        val mResponse = MutableLiveData<Any>()
+    fun sendOTP(mUserName: String, isResendOtp: Boolean, isHolding: Boolean): MutableLiveData<SendOTPResponse?> {
+        val mResponse = MutableLiveData<SendOTPResponse?>()
         viewModelScope.launch {
             val apiResponse = mOnBoardingRepository.sendOTPAPI(mUserName, isResendOtp, isHolding)
             apiResponse?.let { mResponse.value = apiResponse.value }
@@ -26,8 +28,8 @@ class LoginFragmentViewModel(val mOnBoardingRepository: OnBoardingRepository) : 
      * Same pattern as sendOTP: the caller observes the returned LiveData, which is filled later or
      * never.
      */
-    fun verifyOTP(verifyOTP: VerifyOTP): MutableLiveData<Any> {
-        val mResponse = MutableLiveData<Any>()
+    fun verifyOTP(verifyOTP: VerifyOTP): MutableLiveData<UserModel?> {
+        val mResponse = MutableLiveData<UserModel?>()
         viewModelScope.launch {
             val apiResponse = mOnBoardingRepository.verifyOTPAPI(verifyOTP)
             apiResponse?.let { mResponse.value = apiResponse.value }

@@ -6,7 +6,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import okio.Okio;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DateUtils {
 	/**
@@ -30,9 +30,9 @@ public abstract class DateUtils {
 		} catch (ParseException e) {
 		}
 		// A string that does not parse leaves receivedDate null, and this check throws.
-		Okio.checkNotNull(receivedDate);
+		Intrinsics.checkNotNull(receivedDate);
 		String formattedDate = desiredFormat.format(receivedDate);
-		Okio.checkNotNullExpressionValue(formattedDate, "SimpleDateFormat(desired\u2026ttedDate)!!\n            )");
+		Intrinsics.checkNotNullExpressionValue(formattedDate, "SimpleDateFormat(desired\u2026ttedDate)!!\n            )");
 		return formattedDate;
 	}
     /**
@@ -63,7 +63,7 @@ public abstract class DateUtils {
 				SimpleDateFormat _targetFormat = new SimpleDateFormat(targetFormat, Locale.ENGLISH);
 				// "2023-03-31T10:00:00" with "dd MMM" gives "31 Mar".
 				String formattedDate = _targetFormat.format(original);
-				Okio.checkNotNullExpressionValue(formattedDate, "targetFormat.format(original)");
+				Intrinsics.checkNotNullExpressionValue(formattedDate, "targetFormat.format(original)");
 				return formattedDate;
 			} catch (ParseException e) {
 				throw sneakyThrow(e);

@@ -2,25 +2,22 @@ package com.vallelia.nmacc_guest.utils;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.RecyclerView$OnScrollListener;
-
-import com.vallelia.nmacc_guest.ui.events.EventsFragment$assignManagerSession$scrollListener$1;
 
 import kotlin.jvm.functions.Function0;
 
-import okio.Okio;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests the next page once the last item is reached, and waits for a new drag before it fires
  * again.
  */
-public final class SessionScrollListener extends RecyclerView$OnScrollListener {
+public final class SessionScrollListener extends RecyclerView.OnScrollListener {
    public boolean loading;
    public final LinearLayoutManager layoutManager;
    public final Function0 callback;
 
    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-      Okio.checkNotNullParameter(recyclerView, "recyclerView");
+      Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
       // 1 is SCROLL_STATE_DRAGGING; a user drag re-arms the listener.
       if (newState == 1) {
          this.loading = true;
@@ -29,7 +26,7 @@ public final class SessionScrollListener extends RecyclerView$OnScrollListener {
    }
 
    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-      Okio.checkNotNullParameter(recyclerView, "recyclerView");
+      Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
       int visibleItemCount = this.layoutManager.getChildCount();
       int totalItemCount = this.layoutManager.getItemCount();
       int firstVisibleItem = this.layoutManager.findFirstVisibleItemPosition();
@@ -41,7 +38,7 @@ public final class SessionScrollListener extends RecyclerView$OnScrollListener {
 
    }
 
-   public SessionScrollListener(LinearLayoutManager layoutManager, EventsFragment$assignManagerSession$scrollListener$1 callback) {
+   public SessionScrollListener(LinearLayoutManager layoutManager, Function0 callback) {
       this.layoutManager = layoutManager;
       this.callback = callback;
       // Starts armed so the first time the end is reached it loads.

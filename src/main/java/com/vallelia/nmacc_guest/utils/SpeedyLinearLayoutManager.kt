@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
 
 class SpeedyLinearLayoutManager : LinearLayoutManager {
-    constructor() : super(HORIZONTAL)
+    constructor(context: Context) : super(context, HORIZONTAL, false)
     constructor(context: Context, attrs: AttributeSet, defStyleAttr : Int, defStyleRes: Int) : super(context, attrs, defStyleAttr, defStyleRes)
     override fun smoothScrollToPosition(recyclerView: RecyclerView, state: RecyclerView.State, position: Int) {
         val smoothScroller: LinearSmoothScroller = object : LinearSmoothScroller(recyclerView.context) {

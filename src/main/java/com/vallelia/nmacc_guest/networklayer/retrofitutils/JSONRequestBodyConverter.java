@@ -1,15 +1,12 @@
 package com.vallelia.nmacc_guest.networklayer.retrofitutils;
 
 import java.nio.charset.Charset;
-import java.util.regex.Pattern;
 
 import kotlin.text.Charsets;
 
 import okhttp3.MediaType;
-import okhttp3.RequestBody$Companion$toRequestBody$2;
+import okhttp3.RequestBody;
 import okhttp3.internal.Util;
-
-import okio.Okio;
 
 import retrofit2.Converter;
 
@@ -19,7 +16,7 @@ import retrofit2.Converter;
  */
 public final class JSONRequestBodyConverter implements Converter {
     public static final JSONRequestBodyConverter INSTANCE = new JSONRequestBodyConverter();
-    public static final MediaType MEDIA_TYPE = Okio.get("application/json; charset=UTF-8");
+    public static final MediaType MEDIA_TYPE = MediaType.get("application/json; charset=UTF-8");
 
     @Override
     public Object convert(Object value) {
@@ -28,14 +25,13 @@ public final class JSONRequestBodyConverter implements Converter {
         MediaType contentType = MEDIA_TYPE;
         Charset charset = Charsets.UTF_8;
         if (contentType != null) {
-            Pattern pattern = MediaType.TYPE_SUBTYPE;
             Charset declaredCharset = contentType.charset(null);
             if (declaredCharset == null) {
                 // No charset declared: append UTF-8 and reparse, falling back to no media type
                 String withCharset = contentType + "; charset=utf-8";
                 contentType = null;
                 try {
-                    contentType = Okio.get(withCharset);
+                    contentType = MediaType.get(withCharset);
                 } catch (IllegalArgumentException e) {
                 }
             } else {
@@ -49,6 +45,6 @@ public final class JSONRequestBodyConverter implements Converter {
         // Offset 0 with the full length always passes; for example, "{}" gives 2 bytes, offset 0
         // and count 2.
         Util.checkOffsetAndCount(bytes.length, 0, length);
-        return new RequestBody$Companion$toRequestBody$2(contentType, bytes, length, 0);
+        return RequestBody.create(bytes, contentType, 0, length);
     }
 }

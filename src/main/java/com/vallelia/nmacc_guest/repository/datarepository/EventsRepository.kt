@@ -1,7 +1,6 @@
 package com.vallelia.nmacc_guest.repository.datarepository
 
 import androidx.lifecycle.MutableLiveData
-import com.google.common.collect.Hashing
 import com.vallelia.nmacc_guest.networklayer.APIInterface
 import com.vallelia.nmacc_guest.repository.models.requests.StoryRequestBody
 import com.vallelia.nmacc_guest.repository.models.requests.VenueRequestBody
@@ -9,6 +8,7 @@ import com.vallelia.nmacc_guest.repository.models.responses.MainModel
 import retrofit2.Response
 import java.io.IOException
 import java.net.SocketTimeoutException
+import unnamed.handleError
 
 /**
  * Holds one LiveData per screen feed. Each fetch stores its success or error model in that feed
@@ -52,8 +52,8 @@ class EventsRepository(val apiInterface: APIInterface) {
                 // and the method returns null.
                 val eventModal: MainModel = response.body()!!
                 // eid 0 loads the top-level stories, any other id loads sub-stories
-                if (eventsRequestBody.eid != null) {
-                    if (eventsRequestBody.eid == 0) {
+                if (eventsRequestBody.Eid != null) {
+                    if (eventsRequestBody.Eid == 0) {
                         mStoriesData.value = eventModal
                         return mStoriesData
                     }
@@ -66,7 +66,7 @@ class EventsRepository(val apiInterface: APIInterface) {
                 // Only statusCode, systemMsg and userMsg are copied from the parsed error body.
                 // Other MainModel fields keep their defaults. Observers receive this error model
                 // on the same LiveData as success data.
-                val error = Hashing.handleError(response.errorBody(), true)
+                val error = handleError(response.errorBody(), true)
                 val mainModel = MainModel()
                 mainModel.statusCode = error.statusCode
                 mainModel.systemMsg = error.systemMsg
@@ -97,7 +97,7 @@ class EventsRepository(val apiInterface: APIInterface) {
                 return mFacilityData
             } else {
                 val statusCode: Int = response.raw().code
-                val error = Hashing.handleError(response.errorBody(), true)
+                val error = handleError(response.errorBody(), true)
                 val mainModel = MainModel()
                 mainModel.statusCode = error.statusCode
                 mainModel.systemMsg = error.systemMsg
@@ -125,7 +125,7 @@ class EventsRepository(val apiInterface: APIInterface) {
                 mFacilityType.value = venueModal
                 return mFacilityType
             } else {
-                val error = Hashing.handleError(response.errorBody(), true)
+                val error = handleError(response.errorBody(), true)
                 val mainModel = MainModel()
                 mainModel.statusCode = error.statusCode
                 mainModel.systemMsg = error.systemMsg
@@ -154,7 +154,7 @@ class EventsRepository(val apiInterface: APIInterface) {
                 return mGalleryData
             } else {
                 val statusCode: Int = response.raw().code
-                val error = Hashing.handleError(response.errorBody(), true)
+                val error = handleError(response.errorBody(), true)
                 val mainModel = MainModel()
                 mainModel.statusCode = error.statusCode
                 mainModel.systemMsg = error.systemMsg
@@ -186,7 +186,7 @@ class EventsRepository(val apiInterface: APIInterface) {
                 return mVenueData
             } else {
                 val statusCode: Int = response.raw().code
-                val error = Hashing.handleError(response.errorBody(), true)
+                val error = handleError(response.errorBody(), true)
                 val mainModel = MainModel()
                 mainModel.statusCode = error.statusCode
                 mainModel.systemMsg = error.systemMsg
@@ -215,7 +215,7 @@ class EventsRepository(val apiInterface: APIInterface) {
                 return mMapData
             } else {
                 val statusCode: Int = response.raw().code
-                val error = Hashing.handleError(response.errorBody(), true)
+                val error = handleError(response.errorBody(), true)
                 val mainModel = MainModel()
                 mainModel.statusCode = error.statusCode
                 mainModel.systemMsg = error.systemMsg
@@ -253,7 +253,7 @@ class EventsRepository(val apiInterface: APIInterface) {
                 return mSpaceData
             } else {
                 val statusCode: Int = response.raw().code
-                val error = Hashing.handleError(response.errorBody(), true)
+                val error = handleError(response.errorBody(), true)
                 val mainModel = MainModel()
                 mainModel.statusCode = error.statusCode
                 mainModel.systemMsg = error.systemMsg
@@ -282,7 +282,7 @@ class EventsRepository(val apiInterface: APIInterface) {
                 return mServiceData
             } else {
                 val statusCode: Int = response.raw().code
-                val error = Hashing.handleError(response.errorBody(), true)
+                val error = handleError(response.errorBody(), true)
                 val mainModel = MainModel()
                 mainModel.statusCode = error.statusCode
                 mainModel.systemMsg = error.systemMsg
@@ -314,7 +314,7 @@ class EventsRepository(val apiInterface: APIInterface) {
                 return mSpaceData
             } else {
                 val statusCode: Int = response.raw().code
-                val error = Hashing.handleError(response.errorBody(), true)
+                val error = handleError(response.errorBody(), true)
                 val mainModel = MainModel()
                 mainModel.statusCode = error.statusCode
                 mainModel.systemMsg = error.systemMsg
@@ -343,7 +343,7 @@ class EventsRepository(val apiInterface: APIInterface) {
                 return mVenueData
             } else {
                 val statusCode: Int = response.raw().code
-                val error = Hashing.handleError(response.errorBody(), true)
+                val error = handleError(response.errorBody(), true)
                 val mainModel = MainModel()
                 mainModel.statusCode = error.statusCode
                 mainModel.systemMsg = error.systemMsg

@@ -1,7 +1,6 @@
 package com.vallelia.nmacc_guest.repository.datarepository
 
 import androidx.lifecycle.MutableLiveData
-import com.google.common.collect.Hashing
 import com.vallelia.nmacc_guest.networklayer.APIInterface
 import com.vallelia.nmacc_guest.repository.models.requests.SendOTP
 import com.vallelia.nmacc_guest.repository.models.requests.SignUpRequest
@@ -12,6 +11,8 @@ import com.vallelia.nmacc_guest.utils.storage.SharedPrefs
 import retrofit2.Response
 import java.io.IOException
 import java.net.SocketTimeoutException
+import unnamed.getRandomSessionID
+import unnamed.handleError
 
 class OnBoardingRepository(val aPIInterface: APIInterface) {
     var sendOTPData: MutableLiveData<SendOTPResponse> = MutableLiveData()
@@ -50,7 +51,7 @@ class OnBoardingRepository(val aPIInterface: APIInterface) {
                 // Reuses the id stored by an earlier call; gives "" if none was stored.
                 SharedPrefs.getString("TrackingId", "")
             } else {
-                SharedPrefs.setString("TrackingId", KotlinVersion.getRandomSessionID())
+                SharedPrefs.setString("TrackingId", getRandomSessionID())
                 // Read back from storage so the id sent here matches the one verifyOTPAPI reads
                 // later.
                 SharedPrefs.getString("TrackingId", "")
@@ -69,7 +70,7 @@ class OnBoardingRepository(val aPIInterface: APIInterface) {
             } else {
                 // A non-2xx reply is copied into a fresh SendOTPResponse, so observers get
                 // failures through the same LiveData.
-                val errorModel = Hashing.handleError(responseData.errorBody(), false)
+                val errorModel = handleError(responseData.errorBody(), false)
                 val responseModel = SendOTPResponse()
                 responseModel.statusCode = errorModel.statusCode
                 responseModel.systemMsg = errorModel.systemMsg
@@ -89,7 +90,7 @@ class OnBoardingRepository(val aPIInterface: APIInterface) {
             if (responseData.isSuccessful) {
                 signUpResponse.value = responseData.body()!!
             } else {
-                val errorModel = Hashing.handleError(responseData.errorBody(), false)
+                val errorModel = handleError(responseData.errorBody(), false)
                 val responseModel = UserModel()
                 responseModel.statusCode = errorModel.statusCode
                 responseModel.systemMsg = errorModel.systemMsg
@@ -117,7 +118,7 @@ class OnBoardingRepository(val aPIInterface: APIInterface) {
             if (responseData.isSuccessful) {
                 verifyOTPData.value = responseData.body()!!
             } else {
-                val errorModel = Hashing.handleError(responseData.errorBody(), false)
+                val errorModel = handleError(responseData.errorBody(), false)
                 val responseModel = UserModel()
                 responseModel.statusCode = errorModel.statusCode
                 responseModel.systemMsg = errorModel.systemMsg

@@ -25,9 +25,9 @@ import com.vallelia.nmacc_guest.repository.models.responses.DataModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-open class BaseActivity : AppCompatActivity() {
+open class BaseActivity : Hilt_BaseActivity() {
 
-    private var loaderDialog: Dialog? = null
+    var loaderDialog: Dialog? = null
     private lateinit var updateDialog: Dialog
 
     override fun onCreate(savedInstanceState: Bundle?) {

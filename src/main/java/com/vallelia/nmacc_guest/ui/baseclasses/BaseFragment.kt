@@ -58,7 +58,7 @@ open class BaseFragment : Fragment(), GeneratedComponentManager<Any> {
         }
     }
 
-    fun initializeComponentContext() {
+    private fun initializeComponentContext() {
         // Built only once, so later attaches reuse the first wrapper, which is what
         // onAttach(activity) compares against.
         if (componentContext == null) {
@@ -76,7 +76,7 @@ open class BaseFragment : Fragment(), GeneratedComponentManager<Any> {
     // A retained fragment must not be re-attached to a different activity
     override fun onAttach(activity: Activity) {
         super.onAttach(activity)
-        val wrapperActivity: Activity? = if (componentContext == null) {
+        val wrapperActivity: Context? = if (componentContext == null) {
             null
         } else FragmentComponentManager.findActivity(componentContext!!)
         check(!(componentContext != null && wrapperActivity != activity)) {
@@ -95,8 +95,8 @@ open class BaseFragment : Fragment(), GeneratedComponentManager<Any> {
             FragmentComponentManager.createContextWrapper(inflater , this)
         )
     }
-    final override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        val defaultFactory: ViewModelProvider.Factory = super.getDefaultViewModelProviderFactory()
+    final override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+        val defaultFactory: ViewModelProvider.Factory = super.defaultViewModelProviderFactory
         return DefaultViewModelFactories.getFragmentFactory(
             this,
             defaultFactory,

@@ -1,7 +1,8 @@
 package com.vallelia.nmacc_guest.ui.baseclasses;
 
 /**
- * Empty marker interface for BaseFragment injection; it declares no members.
+ * Implemented by the fragment component; BaseFragment.inject() calls it.
  */
 public interface BaseFragment_GeneratedInjector {
+  void injectBaseFragment(BaseFragment baseFragment);
 }

@@ -1,26 +1,21 @@
 package com.vallelia.nmacc_guest.ui.baseclasses;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.AppCompatActivity$2;
-import androidx.fragment.app.FragmentStore;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
-import com.google.common.collect.ImmutableSet;
-import com.google.common.collect.SingletonImmutableSet;
 import com.vallelia.nmacc_guest.DaggerAppApplication_HiltComponents_SingletonC$ActivityCImpl;
+import com.vallelia.nmacc_guest.DaggerAppApplication_HiltComponents_SingletonC$ViewModelCBuilder;
 
+import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$ActivityEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
+import java.util.Collections;
 import java.util.Objects;
 import java.util.Set;
-
-import kotlin.ResultKt;
-
-import retrofit2.OkHttpCall$1;
 
 /**
  * Base activity that owns one activity component and supplies a Hilt view model factory in place
@@ -46,27 +41,25 @@ public abstract class Hilt_BaseActivity extends AppCompatActivity implements Gen
     }
 
     @Override
-    public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is kept and wrapped, so view models outside the key set below are
         // still created through it.
-        ViewModelProvider$Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        DaggerAppApplication_HiltComponents_SingletonC$ActivityCImpl activityCImpl = (DaggerAppApplication_HiltComponents_SingletonC$ActivityCImpl) (DefaultViewModelFactories$ActivityEntryPoint) ResultKt.get(DefaultViewModelFactories$ActivityEntryPoint.class, this);
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        DaggerAppApplication_HiltComponents_SingletonC$ActivityCImpl activityCImpl = (DaggerAppApplication_HiltComponents_SingletonC$ActivityCImpl) EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class);
         activityCImpl.getClass();
-        int i = ImmutableSet.$r8$clinit;
         // Keys of the Hilt view models available to this activity
-        SingletonImmutableSet viewModelKeys = new SingletonImmutableSet("com.vallelia.nmacc_guest.ui.LoginFragmentViewModel");
-        FragmentStore viewModelComponentBuilder = new FragmentStore(activityCImpl.singletonCImpl, activityCImpl.activityRetainedCImpl);
-        OkHttpCall$1 okHttpCall$1 = new OkHttpCall$1(viewModelKeys, viewModelComponentBuilder, 13);
+        Set<String> viewModelKeys = Collections.singleton("com.vallelia.nmacc_guest.ui.LoginFragmentViewModel");
+        ViewModelComponentBuilder viewModelComponentBuilder = new DaggerAppApplication_HiltComponents_SingletonC$ViewModelCBuilder(activityCImpl.singletonCImpl, activityCImpl.activityRetainedCImpl);
         if (getIntent() != null) {
             getIntent().getExtras();
         }
         // requireNonNull fails at once with a NullPointerException if the superclass returns no
         // default factory.
-        return new HiltViewModelFactory((Set) okHttpCall$1.val$callback, Objects.requireNonNull(defaultViewModelProviderFactory), (ViewModelComponentBuilder) okHttpCall$1.this$0);
+        return new HiltViewModelFactory(viewModelKeys, Objects.requireNonNull(defaultViewModelProviderFactory), viewModelComponentBuilder);
     }
 
     public Hilt_BaseActivity() {
-        addOnContextAvailableListener(new AppCompatActivity$2(this, 2));
+        addOnContextAvailableListener(context -> inject());
     }
 
     /**

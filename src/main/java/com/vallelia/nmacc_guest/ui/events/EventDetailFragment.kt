@@ -39,14 +39,14 @@ import unnamed.setHtmlContent
 import unnamed.viewFullImage
 
 @AndroidEntryPoint
-class EventDetailFragment : Fragment(), OnMapReadyCallback {
+class EventDetailFragment : Hilt_EventDetailFragment(), OnMapReadyCallback {
     @Inject
     lateinit var eventsRepository: EventsRepository
 
     private var rootView: View? = null
     lateinit var binding: FragmentEventDetailsBinding
     private var googleMap: GoogleMap? = null
-    private var item: EventData? = null
+    var item: EventData? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -71,7 +71,7 @@ class EventDetailFragment : Fragment(), OnMapReadyCallback {
             binding.clLoader.visibility = View.VISIBLE
             val data = StoryRequestBody()
             // A missing ITEM_ID argument sends eid 0.
-            data.eid = arguments?.getInt("ITEM_ID") ?: 0
+            data.Eid = arguments?.getInt("ITEM_ID") ?: 0
 
             lifecycleScope.launch {
                 val restaurants = eventsRepository.getEvents(data)
@@ -97,7 +97,7 @@ class EventDetailFragment : Fragment(), OnMapReadyCallback {
                                 binding.tvName.hideShowView(eventDetail.iseventnamefirst == false)
                                 binding.tvDesc.text = eventDetail.eventsubname
                                 binding.tvDesc.hideShowView(
-                                    eventDetail.eventsubname != null && eventDetail.eventsubname.length > 0
+                                    !eventDetail.eventsubname.isNullOrEmpty()
                                 )
                                 binding.tvTheaterType.text = eventDetail.eventtitle
                                 binding.ivTheaterType.loadImage(eventDetail.titleicon)
@@ -109,15 +109,15 @@ class EventDetailFragment : Fragment(), OnMapReadyCallback {
                                 binding.tvTitle.setHtmlContent(eventDetail.contenttitle)
                                 binding.tvDescription.setHtmlContent(eventDetail.contentsubtitle)
                                 binding.tvHighlights.hideShowView(
-                                    eventDetail.highlights != null && eventDetail.highlights.isNotEmpty()
+                                    !eventDetail.highlights.isNullOrEmpty()
                                 )
                                 binding.tvAccessibility.hideShowView(
-                                    eventDetail.accessibilities != null && eventDetail.accessibilities.isNotEmpty()
+                                    !eventDetail.accessibilities.isNullOrEmpty()
                                 )
-                                if (eventDetail.spaceDetails != null && eventDetail.spaceDetails.isNotEmpty()) {
+                                if (!eventDetail.spaceDetails.isNullOrEmpty()) {
                                     // Only the first space supplies the theatre, venue and
                                     // address.
-                                    eventDetail.spaceDetails[0]?.let { place ->
+                                    eventDetail.spaceDetails!![0].let { place ->
                                         binding.tvTheater.setHtmlContent(place.theartrename)
                                         binding.tvTheaterName.setHtmlContent(place.theartrename)
                                         binding.tvCenterName.text = place.venuename
@@ -132,8 +132,8 @@ class EventDetailFragment : Fragment(), OnMapReadyCallback {
 
                                 // The seat group stays hidden unless at least one seat entry
                                 // exists; each missing field shows as an empty string.
-                                if (eventDetail.seatInfo != null && eventDetail.seatInfo.isNotEmpty()) {
-                                    val seatInfo = eventDetail.seatInfo[0]
+                                if (!eventDetail.seatInfo.isNullOrEmpty()) {
+                                    val seatInfo = eventDetail.seatInfo!![0]
                                     binding.groupSeat.visibility = View.VISIBLE
                                     binding.tvBalcony.text = seatInfo?.zonename ?: ""
                                     val seatNumber = arrayListOf(
@@ -233,7 +233,7 @@ class EventDetailFragment : Fragment(), OnMapReadyCallback {
                 }
             )
             mark?.showInfoWindow()
-            googleMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(defaultLatLng))
+            googleMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(defaultLatLng, 16f))
             binding.tvGetDirection.visibility = View.VISIBLE
         } catch (_: Exception) {
             binding.tvGetDirection.visibility = View.GONE

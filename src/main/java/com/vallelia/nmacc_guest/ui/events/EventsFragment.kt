@@ -75,8 +75,8 @@ class EventsFragment : Hilt_EventsFragment() {
         if (pageNumber == 1)
             binding.clLoader.visibility = View.VISIBLE
         var storyRequestBody = StoryRequestBody()
-        storyRequestBody.pageNumber = pageNumber
-        storyRequestBody.cId = categoryId
+        storyRequestBody.PageNumber = pageNumber
+        storyRequestBody.CId = categoryId
 
         lifecycleScope.launch {
             val result = eventsRepository.getEvents(storyRequestBody)
@@ -137,8 +137,8 @@ class EventsFragment : Hilt_EventsFragment() {
                 eventsAdapter?.notifyDataSetChanged()
                 // A short page ends paging. With top 10 and 7 items returned, no further request
                 // is made.
-                isLastPage = model2.event_Data.size < storyRequestBody.top!!
-                eventsAdapter?.setAllItemsLoaded(isLastPage)
+                isLastPage = model2!!.event_Data.size < storyRequestBody.Top
+                eventsAdapter?.allItemsLoaded = isLastPage
                 binding.clNoData.hideShowView(eventsAdapter.items.isEmpty())
             }
         }

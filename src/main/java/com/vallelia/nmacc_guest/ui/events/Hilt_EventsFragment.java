@@ -10,18 +10,18 @@ import com.vallelia.nmacc_guest.repository.datarepository.EventsRepository;
 import com.vallelia.nmacc_guest.ui.baseclasses.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import android.content.ContextWrapper;
 
-import kotlin.TuplesKt;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import okio._Util;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for EventsFragment. It fills eventsRepository on attach and hands out a wrapped context
  * instead of the plain one.
  */
 public abstract class Hilt_EventsFragment extends BaseFragment {
-    public ViewComponentManager$FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
 
     public boolean disableGetContextFix;
 
@@ -33,8 +33,8 @@ public abstract class Hilt_EventsFragment extends BaseFragment {
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = TuplesKt.isFragmentGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -57,7 +57,7 @@ public abstract class Hilt_EventsFragment extends BaseFragment {
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned around the wrapped context so that views inflated by this
         // fragment get it too.
-        return result.cloneInContext(new ViewComponentManager$FragmentContextWrapper(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
     @Override
@@ -76,7 +76,7 @@ public abstract class Hilt_EventsFragment extends BaseFragment {
         super.onAttach(activity);
         // A second attach must find the same activity behind the existing wrapper. Otherwise
         // checkState fails, because retained fragments are not supported.
-        _Util.checkState(componentContext == null
+        Preconditions.checkState(componentContext == null
                 || FragmentComponentManager.findActivity(componentContext) == activity,
                      "onAttach called multiple times with different Context! Hilt Fragments"
                  + " should not be retained.");

@@ -1,10 +1,12 @@
 package com.vallelia.nmacc_guest.ui.help;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.RecyclerView$Adapter;
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import com.vallelia.nmacc_guest.R;
 import com.vallelia.nmacc_guest.databinding.ItemAccessibilityBinding;
@@ -22,9 +24,9 @@ import com.vallelia.nmacc_guest.ui.events.adapter.SeatInfoAdapter$ViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Result$Companion$$ExternalSynthetic$IA0;
+import androidx.databinding.DataBindingUtil;
 
-import okio.Okio;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.CommonUtilsKt;
 
@@ -33,7 +35,7 @@ import unnamed.CommonUtilsKt;
  * 2 for Highlight, anything else for SeatInfo. The id must match the element type of items, or the
  * casts in onBindViewHolder throw ClassCastException.
  */
-public final class GettingHereAdapter extends RecyclerView$Adapter {
+public final class GettingHereAdapter extends RecyclerView.Adapter {
   public final int $id;
   public final List items;
 
@@ -55,22 +57,22 @@ public final class GettingHereAdapter extends RecyclerView$Adapter {
   }
 
   @Override
-  public final RecyclerView$ViewHolder onCreateViewHolder(RecyclerView viewGroup, int i) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
     // The view type i is ignored. The row kind comes only from $id, and each kind inflates its own
     // layout and holder.
     int i2 = this.$id;
     if (i2 == 0) {
-      Okio.checkNotNullParameter(viewGroup, "parent");
-      return new GettingHereAdapter$ViewHolder((ItemGettingHereBinding) Result$Companion$$ExternalSynthetic$IA0.m(viewGroup, R.layout.item_getting_here, viewGroup, "inflate(\n               …rent, false\n            )"));
+      Intrinsics.checkNotNullParameter(viewGroup, "parent");
+      return new GettingHereAdapter$ViewHolder((ItemGettingHereBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_getting_here, viewGroup, false));
     } else if (i2 == 1) {
-      Okio.checkNotNullParameter(viewGroup, "parent");
-      return new AccessibilityAdapter$ViewHolder((ItemAccessibilityBinding) Result$Companion$$ExternalSynthetic$IA0.m(viewGroup, R.layout.item_accessibility, viewGroup, "inflate(\n               …rent, false\n            )"));
+      Intrinsics.checkNotNullParameter(viewGroup, "parent");
+      return new AccessibilityAdapter$ViewHolder((ItemAccessibilityBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_accessibility, viewGroup, false));
     } else if (i2 == 2) {
-      Okio.checkNotNullParameter(viewGroup, "parent");
-      return new HighlightAdapter$ViewHolder((ItemHighlightBinding) Result$Companion$$ExternalSynthetic$IA0.m(viewGroup, R.layout.item_highlight, viewGroup, "inflate(\n               …rent, false\n            )"));
+      Intrinsics.checkNotNullParameter(viewGroup, "parent");
+      return new HighlightAdapter$ViewHolder((ItemHighlightBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_highlight, viewGroup, false));
     } else {
-      Okio.checkNotNullParameter(viewGroup, "parent");
-      return new SeatInfoAdapter$ViewHolder((ItemSeatInfoBinding) Result$Companion$$ExternalSynthetic$IA0.m(viewGroup, R.layout.item_seat_info, viewGroup, "inflate(\n               …rent, false\n            )"));
+      Intrinsics.checkNotNullParameter(viewGroup, "parent");
+      return new SeatInfoAdapter$ViewHolder((ItemSeatInfoBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_seat_info, viewGroup, false));
     }
   }
 
@@ -80,7 +82,7 @@ public final class GettingHereAdapter extends RecyclerView$Adapter {
    */
   public GettingHereAdapter(int i, List<?> list) {
     this.$id = i;
-    Okio.checkNotNullParameter(list, "items");
+    Intrinsics.checkNotNullParameter(list, "items");
     this.items = list;
   }
 
@@ -89,12 +91,12 @@ public final class GettingHereAdapter extends RecyclerView$Adapter {
    */
   public GettingHereAdapter(ArrayList<GettingHereData> arrayList) {
     this.$id = 0;
-    Okio.checkNotNullParameter(arrayList, "items");
+    Intrinsics.checkNotNullParameter(arrayList, "items");
     this.items = arrayList;
   }
 
   @Override
-  public final void onBindViewHolder(RecyclerView$ViewHolder viewHolder, int i) {
+  public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
     // The holder cast in each branch must agree with the holder that onCreateViewHolder built for
     // the same id.
     int i2 = this.$id;
@@ -105,11 +107,11 @@ public final class GettingHereAdapter extends RecyclerView$Adapter {
       if (!((ArrayList) this.items).isEmpty()) {
         Object obj = ((ArrayList) this.items).get(i);
         // A null element fails here with an exception rather than binding an empty row.
-        Okio.checkNotNullExpressionValue(obj, "items[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "items[position]");
         GettingHereData gettingHereData = (GettingHereData) obj;
         ItemGettingHereBinding itemGettingHereBinding = gettingHereViewHolder.binding;
         AppCompatImageView appCompatImageView = itemGettingHereBinding.ivIcon;
-        Okio.checkNotNullExpressionValue(appCompatImageView, "ivIcon");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivIcon");
         CommonUtilsKt.loadImage(appCompatImageView, gettingHereData.getIcon());
         itemGettingHereBinding.tvTitle.setText(gettingHereData.getContenttitle());
         itemGettingHereBinding.tvDesc.setText(gettingHereData.getContentsubtitle());
@@ -118,19 +120,19 @@ public final class GettingHereAdapter extends RecyclerView$Adapter {
       AccessibilityAdapter$ViewHolder viewHolder2 = (AccessibilityAdapter$ViewHolder) viewHolder;
       if (!this.items.isEmpty()) {
         Accessibility accessibility = (Accessibility) this.items.get(i);
-        Okio.checkNotNullParameter(accessibility, "item");
+        Intrinsics.checkNotNullParameter(accessibility, "item");
         ItemAccessibilityBinding itemAccessibilityBinding = viewHolder2.binding;
         AppCompatImageView appCompatImageView2 = itemAccessibilityBinding.ivImage;
-        Okio.checkNotNullExpressionValue(appCompatImageView2, "ivImage");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "ivImage");
         String iconimgurl = accessibility.getIconimgurl();
         // The image is hidden when the URL is null or has zero length, and shown otherwise.
         // loadImage is still called in both cases.
         CommonUtilsKt.hideShowView(appCompatImageView2, !(iconimgurl == null || iconimgurl.length() == 0));
         AppCompatImageView appCompatImageView3 = itemAccessibilityBinding.ivImage;
-        Okio.checkNotNullExpressionValue(appCompatImageView3, "ivImage");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView3, "ivImage");
         CommonUtilsKt.loadImage(appCompatImageView3, accessibility.getIconimgurl());
         AppCompatTextView appCompatTextView = itemAccessibilityBinding.tvContent;
-        Okio.checkNotNullExpressionValue(appCompatTextView, "tvContent");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvContent");
         // Content is rendered as HTML, not plain text.
         CommonUtilsKt.setHtmlContent(appCompatTextView, accessibility.getContent());
       }
@@ -138,25 +140,25 @@ public final class GettingHereAdapter extends RecyclerView$Adapter {
       HighlightAdapter$ViewHolder viewHolder3 = (HighlightAdapter$ViewHolder) viewHolder;
       if (!this.items.isEmpty()) {
         Highlight highlight = (Highlight) this.items.get(i);
-        Okio.checkNotNullParameter(highlight, "item");
+        Intrinsics.checkNotNullParameter(highlight, "item");
         ItemHighlightBinding itemHighlightBinding = viewHolder3.binding;
         AppCompatImageView appCompatImageView4 = itemHighlightBinding.ivImage;
-        Okio.checkNotNullExpressionValue(appCompatImageView4, "ivImage");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView4, "ivImage");
         String iconimgurl2 = highlight.getIconimgurl();
         // Uses the same show/hide rule for the icon as the accessibility rows.
         CommonUtilsKt.hideShowView(appCompatImageView4, !(iconimgurl2 == null || iconimgurl2.length() == 0));
         AppCompatImageView appCompatImageView5 = itemHighlightBinding.ivImage;
-        Okio.checkNotNullExpressionValue(appCompatImageView5, "ivImage");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView5, "ivImage");
         CommonUtilsKt.loadImage(appCompatImageView5, highlight.getIconimgurl());
         AppCompatTextView appCompatTextView2 = itemHighlightBinding.tvContent;
-        Okio.checkNotNullExpressionValue(appCompatTextView2, "tvContent");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "tvContent");
         CommonUtilsKt.setHtmlContent(appCompatTextView2, highlight.getContent());
       }
     } else {
       SeatInfoAdapter$ViewHolder viewHolder4 = (SeatInfoAdapter$ViewHolder) viewHolder;
       if (!this.items.isEmpty()) {
         SeatInfo seatInfo = (SeatInfo) this.items.get(i);
-        Okio.checkNotNullParameter(seatInfo, "item");
+        Intrinsics.checkNotNullParameter(seatInfo, "item");
         ItemSeatInfoBinding itemSeatInfoBinding = viewHolder4.binding;
         // Seat rows bind only the two text fields and load no image.
         itemSeatInfoBinding.tvTitle.setText(seatInfo.getTitle());

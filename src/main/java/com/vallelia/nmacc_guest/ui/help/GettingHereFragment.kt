@@ -1,5 +1,7 @@
 package com.vallelia.nmacc_guest.ui.help
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -29,9 +31,10 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 import unnamed.defaultLatLng
+import unnamed.longToast
 
 @AndroidEntryPoint
-class GettingHereFragment : BaseFragment(), OnMapReadyCallback {
+class GettingHereFragment : Hilt_GettingHereFragment(), OnMapReadyCallback {
 
     @Inject
     lateinit var engageRepository: EventsRepository
@@ -155,6 +158,20 @@ class GettingHereFragment : BaseFragment(), OnMapReadyCallback {
             binding.tvGetDirection.isVisible =  false
         }
     }
+    /**
+     * Opens the maps app with directions to the given coordinates, the name labelling the
+     * destination, as in "daddr=lat,lng(Venue)".
+     */
+    fun showDirection(latitude: String, longitude: String, name: String, address: String) {
+        try {
+            val mapIntent = Intent(Intent.ACTION_VIEW)
+            mapIntent.data = Uri.parse("http://maps.google.com/maps?daddr=$latitude,$longitude($name)")
+            requireActivity().startActivity(mapIntent)
+        } catch (e: Exception) {
+            longToast(getString(R.string.map_not_found))
+        }
+    }
+
     override fun onResume() {
         super.onResume()
         if (activity is AppFlowNavActivity) {

@@ -30,7 +30,7 @@ class GettingHereFragmentListener(private val fragmentRef: BaseFragment) : Neste
             val scrollRange: Int = scrollY
             val res: Resources = this.requireActivity().resources
             // Past 300dp of scroll the logo is hidden and the toolbar switches to full mode.
-            val isFullScreen = scrollRange > res.dp2px(300)
+            val isFullScreen = scrollRange > dp2px(res, 300)
             binding.ivLogo.hideShowView(!isFullScreen)
             if (this.requireActivity() is AppFlowNavActivity) {
                 (this.requireActivity() as AppFlowNavActivity).fullToolbar(isFullScreen)

@@ -28,7 +28,7 @@ import unnamed.hideShowView
 import unnamed.isUserLogIn
 
 @AndroidEntryPoint
-class HelpFragment : BaseFragment() {
+class HelpFragment : Hilt_HelpFragment() {
     lateinit var binding: FragmentHelpBinding
     lateinit var adaptor: SeatAdapter
 

@@ -20,7 +20,7 @@ import unnamed.hideShowView
 import unnamed.isUserLogIn
 
 @AndroidEntryPoint
-class WifiFragment: AppFlowSharedFragment() {
+class WifiFragment: Hilt_WifiFragment() {
 
     var rootView: View? = null
     lateinit var binding: FragmentHelpBinding
@@ -42,7 +42,7 @@ class WifiFragment: AppFlowSharedFragment() {
             binding.clLoader.setBackgroundResource(R.color.colorToolbar)
             binding.tvTitle.text = getString(R.string.access_wifi)
             binding.ivHelp.setImageResource(R.drawable.ic_wifi)
-            adaptor = SeatAdapter(this, mutableListOf())
+            adaptor = SeatAdapter(this, arrayListOf())
             binding.rvHelp.adapter = adaptor
             binding.clLoader.visibility = View.VISIBLE
             lifecycleScope.launch {

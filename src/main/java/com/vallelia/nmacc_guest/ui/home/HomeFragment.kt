@@ -23,10 +23,12 @@ import com.vallelia.nmacc_guest.repository.datarepository.HomeRepository
 import com.vallelia.nmacc_guest.repository.models.requests.PagingRequestBody
 import com.vallelia.nmacc_guest.repository.models.requests.VenueRequestBody
 import com.vallelia.nmacc_guest.repository.models.responses.LeadStory
+import com.vallelia.nmacc_guest.repository.models.responses.OurExperiencesData
 import com.vallelia.nmacc_guest.ui.AppFlowNavActivity
 import com.vallelia.nmacc_guest.ui.home.adaptor.HomeStoriesAdapter
 import com.vallelia.nmacc_guest.ui.home.adaptor.OurExperiencesAdapter
 import com.vallelia.nmacc_guest.ui.home.listeners.OnStoryClickListener
+import com.vallelia.nmacc_guest.ui.venue.VenueOptionClickListener
 import com.vallelia.nmacc_guest.utils.SpeedyLinearLayoutManager
 import com.vallelia.nmacc_guest.utils.storage.SharedPrefs
 import dagger.hilt.android.AndroidEntryPoint
@@ -53,7 +55,7 @@ class HomeFragment : Hilt_HomeFragment(), OnStoryClickListener {
     private val time: Long = 2000
     private var timer: Timer? = null
     private var linearLayoutManager: SpeedyLinearLayoutManager? = null
-    private var sneakPeekList = ArrayList<LeadStory>()
+    private var sneakPeekList = ArrayList<OurExperiencesData>()
     private var homeLead: LeadStory? = null
     private var isCollapse = false
     private var rootView: View? = null
@@ -70,7 +72,7 @@ class HomeFragment : Hilt_HomeFragment(), OnStoryClickListener {
             rootView = binding.root
             //set Banner Image Height
             binding.ivBannerPhoto.layoutParams.height =
-                (0.87 * requireActivity().getScreenWidth()).toInt()
+                (0.87 * getScreenWidth(requireActivity())).toInt()
             binding.clLoader.setBackgroundResource(R.color.colorScreenBgGray)
 
             binding.tvName.text = SharedPrefs.getString("USER_NAME", "")
@@ -123,7 +125,7 @@ class HomeFragment : Hilt_HomeFragment(), OnStoryClickListener {
             }
 
             val pagingRequestBody = PagingRequestBody()
-            pagingRequestBody.pageNumber = infinitePageNumber
+            pagingRequestBody.PageNumber = infinitePageNumber
             lifecycleScope.launch {
                 // Only the LiveData's current value is read, once; if it is null, the loader is
                 // hidden and nothing is shown.
@@ -158,7 +160,7 @@ class HomeFragment : Hilt_HomeFragment(), OnStoryClickListener {
             // requests to finish hides it.
             if (!binding.clLoader.isVisible) binding.clLoader.visible()
             lifecycleScope.launch {
-                mHomeRepository.getOurExperiences(VenueRequestBody(pageNumber = 0))?.let { liveData ->
+                mHomeRepository.getOurExperiences(VenueRequestBody())?.let { liveData ->
                     val data = liveData.value
                     binding.clLoader.gone()
                     if (data != null && data.statusCode == 200 && data.data != null) {
@@ -197,7 +199,7 @@ class HomeFragment : Hilt_HomeFragment(), OnStoryClickListener {
         }
 
         // Copy the items out first, because the new adapter starts empty and replaces the old one.
-        val itemList = ArrayList<LeadStory>()
+        val itemList = ArrayList<OurExperiencesData>()
         itemList.addAll(ourExperiencesAdapter.items)
         ourExperiencesAdapter = OurExperiencesAdapter(requireContext(), this, ArrayList())
         binding.rvOurExperiences.adapter = ourExperiencesAdapter
@@ -225,6 +227,13 @@ class HomeFragment : Hilt_HomeFragment(), OnStoryClickListener {
             }
         }, 0, time)
 
+    }
+
+    /**
+     * A story tap opens its media full screen, as VenueOptionClickListener's story case does.
+     */
+    override fun onStoryClicked(item: LeadStory) {
+        VenueOptionClickListener(item, 5, homeStoriesAdapter).onClick(binding.rvStory)
     }
 
     override fun onStop() {

@@ -34,7 +34,7 @@ class FacilityTypeFragment : Hilt_FacilityTypeFragment() {
 
     private var rootView: View? = null
     lateinit var binding: FragmentListBinding
-    private lateinit var adapter: VenueOptionAdapter
+    lateinit var adapter: VenueOptionAdapter
     var pageNumber = 1
 
     override fun onCreateView(
@@ -63,7 +63,7 @@ class FacilityTypeFragment : Hilt_FacilityTypeFragment() {
             // The full-screen loader is shown only for the first page.
             if (pageNumber == 1) binding.clLoader.visible()
             val request = StoryRequestBody().apply {
-                this.pageNumber = this@FacilityTypeFragment.pageNumber
+                this.PageNumber = this@FacilityTypeFragment.pageNumber
                 facilitytype = 0
             }
 
@@ -85,7 +85,7 @@ class FacilityTypeFragment : Hilt_FacilityTypeFragment() {
                     adapter.addAllData(responseData?.facilityType_Data as MutableList<FacilityData>)
                     // A short page means there is nothing more to fetch. For example, with top 10
                     // and 7 results, allItemsLoaded becomes true.
-                    adapter.allItemsLoaded = responseData!!.facilityType_Data.size < request.top
+                    adapter.allItemsLoaded = responseData!!.facilityType_Data.size < request.Top
                 }
                 // This also runs when the fetch returns null, so an empty adapter shows the
                 // no-data view.

@@ -1,11 +1,14 @@
 package com.vallelia.nmacc_guest.ui.notification;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.RecyclerView$Adapter;
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import com.vallelia.nmacc_guest.R;
 import com.vallelia.nmacc_guest.databinding.ItemNotificationBinding;
@@ -18,17 +21,16 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.TimeZone;
 
-import kotlin.Result$Companion$$ExternalSynthetic$IA0;
-import kotlin.ResultKt;
+import kotlin.jvm.internal.TypeIntrinsics;
 
-import okio.Okio;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.CommonUtilsKt;
 
 /**
  * Shows notifications, plus one trailing loader row while allItemsLoaded is false.
  */
-public final class NotificationAdapter extends RecyclerView$Adapter {
+public final class NotificationAdapter extends RecyclerView.Adapter {
 	public List items;
 	public boolean allItemsLoaded;
 	private static final int TYPE_ITEM = 0;
@@ -36,25 +38,25 @@ public final class NotificationAdapter extends RecyclerView$Adapter {
 
 	public NotificationAdapter(List eventsList) {
 		super();
-		Okio.checkNotNullParameter(eventsList, "eventsList");
-		items = ResultKt.asMutableList(eventsList);
+		Intrinsics.checkNotNullParameter(eventsList, "eventsList");
+		items = TypeIntrinsics.asMutableList(eventsList);
 		// Starts true, so no loader row is shown until a caller sets this to false.
 		allItemsLoaded = true;
 	}
 
 	@Override
-	public final void onBindViewHolder(RecyclerView$ViewHolder holder, int position) {
+	public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 		try {
 			// Loader rows and an empty list bind nothing.
 			if (!items.isEmpty() && !(holder instanceof NotificationAdapter$ViewHolderLoader)) {
-				int viewType = holder.mItemViewType;
+				int viewType = holder.getItemViewType();
 				boolean shown = true;
 				if (viewType != TYPE_LOADER) {
 					NotificationAdapter$ViewHolder itemHolder = (NotificationAdapter$ViewHolder) holder;
 					// Positions index items directly. This holds because the loader row only ever
 					// sits at position items.size().
 					Notification notification = (Notification) items.get(position);
-					Okio.checkNotNullParameter(notification, "item");
+					Intrinsics.checkNotNullParameter(notification, "item");
 					ItemNotificationBinding binding = itemHolder.binding;
 					binding.tvTitle.setText(notification.getTitle());
 					binding.tvDesc.setText(notification.getDescription());
@@ -75,21 +77,21 @@ public final class NotificationAdapter extends RecyclerView$Adapter {
 					}
 					tvDays.setText(relativeTime);
 					AppCompatTextView tvTitle = binding.tvTitle;
-					Okio.checkNotNullExpressionValue(tvTitle, "tvTitle");
+					Intrinsics.checkNotNullExpressionValue(tvTitle, "tvTitle");
 					CharSequence titleText = binding.tvTitle.getText();
-					Okio.checkNotNullExpressionValue(titleText, "tvTitle.text");
+					Intrinsics.checkNotNullExpressionValue(titleText, "tvTitle.text");
 					// Each text view is hidden when its text is empty, so a null createdon hides
 					// tvDays.
 					CommonUtilsKt.hideShowView(tvTitle, titleText.length() > 0);
 					AppCompatTextView tvDesc = binding.tvDesc;
-					Okio.checkNotNullExpressionValue(tvDesc, "tvDesc");
+					Intrinsics.checkNotNullExpressionValue(tvDesc, "tvDesc");
 					CharSequence descText = binding.tvDesc.getText();
-					Okio.checkNotNullExpressionValue(descText, "tvDesc.text");
+					Intrinsics.checkNotNullExpressionValue(descText, "tvDesc.text");
 					CommonUtilsKt.hideShowView(tvDesc, descText.length() > 0);
 					AppCompatTextView tvDaysView = binding.tvDays;
-					Okio.checkNotNullExpressionValue(tvDaysView, "tvDays");
+					Intrinsics.checkNotNullExpressionValue(tvDaysView, "tvDays");
 					CharSequence daysText = binding.tvDays.getText();
-					Okio.checkNotNullExpressionValue(daysText, "tvDays.text");
+					Intrinsics.checkNotNullExpressionValue(daysText, "tvDays.text");
 					CommonUtilsKt.hideShowView(tvDaysView, daysText.length() <= 0 ? false : shown);
 				}
 			}
@@ -100,14 +102,14 @@ public final class NotificationAdapter extends RecyclerView$Adapter {
 	}
 
 	@Override
-	public final RecyclerView$ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-		Okio.checkNotNullParameter(parent, "parent");
+	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+		Intrinsics.checkNotNullParameter(parent, "parent");
 		// View type 0 inflates a notification row; any other type inflates a loader row.
 		return viewType == TYPE_ITEM
-				? new NotificationAdapter$ViewHolder((ItemNotificationBinding) Result$Companion$$ExternalSynthetic$IA0.m(parent,
-				R.layout.item_notification, parent, "inflate(\n               \u2026, false\n                )"))
-				: new NotificationAdapter$ViewHolderLoader((ItemPagingLoaderBinding) Result$Companion$$ExternalSynthetic$IA0.m(parent,
-				R.layout.item_paging_loader, parent, "inflate(\n               \u2026, false\n                )"));
+				? new NotificationAdapter$ViewHolder((ItemNotificationBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+				R.layout.item_notification, parent, false))
+				: new NotificationAdapter$ViewHolderLoader((ItemPagingLoaderBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+				R.layout.item_paging_loader, parent, false));
 	}
 
 	// One extra row for the paging loader while more items are expected

@@ -1,6 +1,7 @@
 package com.vallelia.nmacc_guest.ui.onboarding
 
 import android.app.Activity
+import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
 import android.text.Editable
@@ -23,6 +24,7 @@ import com.vallelia.nmacc_guest.repository.models.requests.VerifyOTP
 import com.vallelia.nmacc_guest.repository.models.responses.UserModel
 import com.vallelia.nmacc_guest.ui.AppFlowNavActivity
 import com.vallelia.nmacc_guest.ui.LoginFragmentViewModel
+import com.vallelia.nmacc_guest.ui.splash.SplashActivityCountDownTimer
 import com.vallelia.nmacc_guest.utils.SmsBroadcastReceiver
 import com.vallelia.nmacc_guest.utils.storage.SharedPrefs
 import dagger.hilt.android.AndroidEntryPoint
@@ -37,7 +39,7 @@ import java.util.regex.Matcher
 import java.util.regex.Pattern
 
 @AndroidEntryPoint
-class LoginFragment : AppFragment(), View.OnClickListener {
+class LoginFragment : Hilt_LoginFragment(), View.OnClickListener {
 
     // By viewModels lazy delegate, stores the reference in the viewModel property, if called
     // multiple times, returns the one generated the first time, that is the one associated
@@ -49,10 +51,10 @@ class LoginFragment : AppFragment(), View.OnClickListener {
     lateinit var binding: FragmentLoginBinding
     var rootView: View? = null
     /*Declare countdown timer to enable resend otp*/
-    var countDownTimer = SplashCountDownTimer(this)
+    var countDownTimer = SplashActivityCountDownTimer(this, 1)
 
     /*Receives the SMS user consent result and fills in the OTP found in the message*/
-    val registerActivityResult = registerForActivityResult(StartActivityForResult()) {
+    val smsConsentResult = registerForActivityResult(StartActivityForResult()) {
         if (it.resultCode == Activity.RESULT_OK) {
             val mData = it.data
             if (mData != null) {
@@ -125,10 +127,10 @@ class LoginFragment : AppFragment(), View.OnClickListener {
         SmsBroadcastReceiver.smsBroadcastReceiverListener =
             object : SmsBroadcastReceiver.SmsBroadcastReceiverListener {
 
-                override fun onSuccess(message: String?) {
+                override fun onSuccess(intent: Intent?) {
                 }
 
-                override fun onFailure(message: String?) {
+                override fun onFailure() {
                 }
             }
 
@@ -167,7 +169,7 @@ class LoginFragment : AppFragment(), View.OnClickListener {
         binding.ivBack.setOnClickListener(this)
 
         binding.tvYouAgreeTo.movementMethod = LinkMovementMethod.getInstance()
-        binding.tvYouAgreeTo.setText(requireActivity().setAcceptTerms(), TextView.BufferType.SPANNABLE)
+        binding.tvYouAgreeTo.setText(setAcceptTerms(requireActivity()), TextView.BufferType.SPANNABLE)
 
         /**
          * etInputPhone Enable disable login button with lambda expression
@@ -291,7 +293,7 @@ class LoginFragment : AppFragment(), View.OnClickListener {
                 // The response counts as success only when its status equals checkStatusMD of the
                 // lowercased JSON rebuilt above. Any change to the field order or quoting above
                 // changes that string.
-                if (sendOTPResponse.status == responseJson.lowercase().checkStatusMD()) {
+                if (sendOTPResponse.status == checkStatusMD(responseJson.lowercase())) {
                     binding.etInputPhone.isEnabled = false
                     binding.tvResendOtp.isEnabled = false
                     binding.tvResendOtp.alpha = 0.3f
@@ -371,7 +373,7 @@ class LoginFragment : AppFragment(), View.OnClickListener {
                     val responseJson =
                         "{\"data\":[{\"userId\":\"${verifyOPTResponseJsonObject?.userId}\",\"userName\":\"${verifyOPTResponseJsonObject?.userName}\",\"qrImage\":\"${verifyOPTResponseJsonObject?.qrImage}\"}],\"jwt\":{\"access_Token\":\"${verifyOPTResponse.jwt?.access_Token ?: ""}\",\"refresh_Token\":\"${verifyOPTResponse.jwt?.refresh_Token ?: ""}\",\"expiredTimeInMinutes\":${verifyOPTResponse.jwt?.expiredTimeInMinutes}},\"status\":\"\",\"statusCode\":${verifyOPTResponse.statusCode},\"success\":${verifyOPTResponse.success},\"userMsg\":\"${verifyOPTResponse.userMsg}\",\"systemMsg\":\"${verifyOPTResponse.systemMsg ?: ""}\",\"sessioncheck\":${verifyOPTResponse.sessioncheck},\"uservalidation\":${verifyOPTResponse.sessioncheck}}"
 
-                    if (verifyOPTResponse.status == responseJson.lowercase().checkStatusMD()) {
+                    if (verifyOPTResponse.status == checkStatusMD(responseJson.lowercase())) {
                         // A user with no name is sent to enter a user name. The input is passed
                         // under "mobile" if it is all digits, or under "email" otherwise.
                         if (verifyOPTResponseJsonObject?.userName.isNullOrEmpty()) {

@@ -15,7 +15,6 @@ import com.vallelia.nmacc_guest.repository.datarepository.OnBoardingRepository
 import com.vallelia.nmacc_guest.repository.models.requests.SignUpRequest
 import com.vallelia.nmacc_guest.repository.models.responses.UserModel
 import com.vallelia.nmacc_guest.ui.AppFlowNavActivity
-import com.vallelia.nmacc_guest.ui.BaseFragment
 import com.vallelia.nmacc_guest.utils.storage.SharedPrefs
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -31,7 +30,7 @@ import unnamed.setAcceptTerms
 
 
 @AndroidEntryPoint
-class RegisterFragment : BaseFragment() {
+class RegisterFragment : Hilt_RegisterFragment() {
 
     private var rootView: View? = null
     lateinit var binding: FragmentRegisterBinding

@@ -55,7 +55,7 @@ class SettingFragment : Fragment() {
                         setPositiveButton(
                             activity.getString(R.string.lblDeleteAccount)
                         ) { dialogInterface, _ ->
-                            activity.deleteAccount()
+                            activity.deleteAccountApi()
                         }
                         setNegativeButton(
                             activity.getString(R.string.cancel)

@@ -13,7 +13,7 @@ public final class SeatAdapter$HomeTopPicksHolder extends RecyclerView.ViewHolde
     public final SeatAdapter adapter;
 
     public SeatAdapter$HomeTopPicksHolder(SeatAdapter seatAdapter, ItemSeatListBinding itemSeatListBinding) {
-        super(itemSeatListBinding.mRoot);
+        super(itemSeatListBinding.getRoot());
         this.adapter = seatAdapter;
         this.binding = itemSeatListBinding;
     }

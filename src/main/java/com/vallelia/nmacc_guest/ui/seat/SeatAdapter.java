@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.maps.model.LatLng;
-import com.hbb20.R$attr;
+import kotlin.collections.CollectionsKt;
 import com.vallelia.nmacc_guest.R;
 import com.vallelia.nmacc_guest.databinding.ItemBottomNavBinding;
 import com.vallelia.nmacc_guest.databinding.ItemCategoryBinding;
@@ -30,29 +30,29 @@ import com.vallelia.nmacc_guest.repository.models.responses.Categories;
 import com.vallelia.nmacc_guest.repository.models.responses.EntryPointOption;
 import com.vallelia.nmacc_guest.repository.models.responses.ServiceData;
 import com.vallelia.nmacc_guest.repository.models.responses.Slot;
-import com.vallelia.nmacc_guest.ui.bottomNav.BottomNavAdapter$CreativeCornerVideoHolder;
+import com.vallelia.nmacc_guest.ui.bottomNav.BottomNavAdapter;
 import com.vallelia.nmacc_guest.ui.bottomNav.TabItem;
 import com.vallelia.nmacc_guest.ui.events.EventDetailFragment;
 import com.vallelia.nmacc_guest.ui.events.EventsFragment;
-import com.vallelia.nmacc_guest.ui.events.adapter.CategoriesAdapter$HomeTopPicksHolder;
-import com.vallelia.nmacc_guest.ui.events.adapter.EntryOptionAdapter$ViewHolder;
-import com.vallelia.nmacc_guest.ui.help.HelpItemAdapter$HomeTopPicksHolder;
+import com.vallelia.nmacc_guest.ui.events.adapter.CategoriesAdapter;
+import com.vallelia.nmacc_guest.ui.events.adapter.EntryOptionAdapter;
+import com.vallelia.nmacc_guest.ui.help.HelpItemAdapter;
 import com.vallelia.nmacc_guest.ui.home.listeners.OnNavClickListener;
 import com.vallelia.nmacc_guest.ui.seat.dateslot.BottomSeatCountFragment;
 import com.vallelia.nmacc_guest.ui.seat.dateslot.DateSlotFragment;
 import com.vallelia.nmacc_guest.ui.seat.dateslot.SeatCountAdapter$ViewHolder;
 import com.vallelia.nmacc_guest.ui.seat.dateslot.SlotAdapter$ViewHolder;
-import com.vallelia.nmacc_guest.ui.seat.dateslot.SlotAdapter$ViewHolder$$ExternalSyntheticLambda0;
-import com.vallelia.nmacc_guest.ui.venue.adapter.ServicesAdapter$ViewHolder;
+import com.vallelia.nmacc_guest.ui.seat.dateslot.SlotAdapterViewHolderClickListener;
+import com.vallelia.nmacc_guest.ui.venue.adapter.ServicesAdapter;
 import com.vallelia.nmacc_guest.ui.venue.services.ServicesFragment;
 import com.vallelia.nmacc_guest.utils.ArcLayoutManager;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.ResultKt;
+import kotlin.jvm.internal.TypeIntrinsics;
 
-import okio.Okio;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.CommonUtilsKt;
 
@@ -71,12 +71,12 @@ public final class SeatAdapter extends RecyclerView.Adapter {
     // Selects which kind of list (and view holder) this adapter instance serves.
     public final int classId;
 
-    public SeatAdapter(Fragment fragment, ArrayList items) {
+    public SeatAdapter(Fragment fragment, List<? extends Object> items) {
         super();
         this.classId = 4;
-        Okio.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.fragmentM = (Object) fragment;
-        this.items = ResultKt.asMutableList(items);
+        this.items = TypeIntrinsics.asMutableList(items);
     }
 
     /**
@@ -96,37 +96,37 @@ public final class SeatAdapter extends RecyclerView.Adapter {
     public SeatAdapter(OnNavClickListener owner, ArrayList items) {
         super();
         this.classId = 1;
-        Okio.checkNotNullParameter(owner, "onNavClickListener");
-        Okio.checkNotNullParameter(items, "creativeCornerData");
+        Intrinsics.checkNotNullParameter(owner, "onNavClickListener");
+        Intrinsics.checkNotNullParameter(items, "creativeCornerData");
         this.fragmentM = owner;
-        this.items = ResultKt.asMutableList(items);
+        this.items = TypeIntrinsics.asMutableList(items);
     }
 
-    public SeatAdapter(EventsFragment fragment, ArrayList items) {
+    public SeatAdapter(EventsFragment fragment, ArrayList<? extends Object> items) {
         super();
         this.classId = 2;
-        Okio.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.fragmentM = (Object) fragment;
-        this.items = ResultKt.asMutableList(items);
+        this.items = TypeIntrinsics.asMutableList(items);
     }
 
-    public SeatAdapter(SeatSelectionFragment fragmentM, ArrayList items) {
+    public SeatAdapter(SeatSelectionFragment fragmentM, ArrayList<? extends Object> items) {
         super();
         this.classId = 0;
-        Okio.checkNotNullParameter(fragmentM, "fragmentM");
+        Intrinsics.checkNotNullParameter(fragmentM, "fragmentM");
         this.fragmentM = (Object) fragmentM;
-        this.items = ResultKt.asMutableList(items);
+        this.items = TypeIntrinsics.asMutableList(items);
     }
 
     /**
      * This overload and the DateSlotFragment one keep the caller's own ArrayList. Later changes
      * the caller makes to that list reach this adapter without any notify call.
      */
-    public SeatAdapter(BottomSeatCountFragment fragment, ArrayList items) {
+    public SeatAdapter(BottomSeatCountFragment fragment, ArrayList<? extends Object> items) {
         super();
         this.classId = 5;
-        Okio.checkNotNullParameter(fragment, "fragment");
-        Okio.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.fragmentM = (Object) fragment;
         this.items = items;
     }
@@ -134,18 +134,18 @@ public final class SeatAdapter extends RecyclerView.Adapter {
     public SeatAdapter(DateSlotFragment fragment, ArrayList items) {
         super();
         this.classId = 6;
-        Okio.checkNotNullParameter(fragment, "fragment");
-        Okio.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.fragmentM = (Object) fragment;
         this.items = items;
     }
 
-    public SeatAdapter(ServicesFragment fragment, ArrayList items) {
+    public SeatAdapter(ServicesFragment fragment, List<? extends Object> items) {
         super();
         this.classId = 7;
-        Okio.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.fragmentM = (Object) fragment;
-        this.items = ResultKt.asMutableList(items);
+        this.items = TypeIntrinsics.asMutableList(items);
     }
 
     /**
@@ -156,13 +156,13 @@ public final class SeatAdapter extends RecyclerView.Adapter {
     public final void addAllData(List itemData) {
         switch (this.classId) {
             case 4: {
-                Okio.checkNotNullParameter(itemData, "itemData");
-                this.items = ResultKt.asMutableList(itemData);
+                Intrinsics.checkNotNullParameter(itemData, "itemData");
+                this.items = TypeIntrinsics.asMutableList(itemData);
                 this.notifyDataSetChanged();
                 break;
             }
             default: {
-                Okio.checkNotNullParameter(itemData, "serviceData");
+                Intrinsics.checkNotNullParameter(itemData, "serviceData");
                 this.items.addAll(itemData);
                 this.notifyDataSetChanged();
             }
@@ -225,7 +225,7 @@ public final class SeatAdapter extends RecyclerView.Adapter {
                 // read.
                 if (this.items.isEmpty() ^ true) {
                     Slot slot = (Slot)this.items.get(position);
-                    Okio.checkNotNullParameter(slot, "item");
+                    Intrinsics.checkNotNullParameter(slot, "item");
                     ItemSeatListBinding itemSeatListBinding = seatViewHolder.binding;
                     SeatAdapter seatAdapter = seatViewHolder.adapter;
                     // Each bind builds a fresh inner adapter and arc layout for the row, so a
@@ -236,7 +236,7 @@ public final class SeatAdapter extends RecyclerView.Adapter {
                     itemSeatListBinding.rvList.setAdapter((RecyclerView.Adapter)adapter);
                     // Runs for i = 1..60, so every row gets exactly 60 placeholder Slot items.
                     for (int i = 1; i < 61; ++i) {
-                        Slot list = new Slot(null, null, false, 7, null);
+                        Slot list = new Slot();
                         adapter.items.add(list);
                         adapter.notifyDataSetChanged();
                     }
@@ -245,12 +245,12 @@ public final class SeatAdapter extends RecyclerView.Adapter {
                 return;
             }
             case 1: {
-                BottomNavAdapter$CreativeCornerVideoHolder creativeCornerVideoHolder = (BottomNavAdapter$CreativeCornerVideoHolder)holder;
+                BottomNavAdapter.CreativeCornerVideoHolder creativeCornerVideoHolder = (BottomNavAdapter.CreativeCornerVideoHolder)holder;
                 if (this.items.isEmpty() ^ true) {
                     TabItem bottomNavMenuData = (TabItem)this.items.get(position);
-                    Okio.checkNotNullParameter(bottomNavMenuData, "item");
+                    Intrinsics.checkNotNullParameter(bottomNavMenuData, "item");
                     ItemBottomNavBinding itemBottomNavBinding = creativeCornerVideoHolder.binding;
-                    itemBottomNavBinding.tvTab.setText(itemBottomNavBinding.mRoot.getContext().getString(bottomNavMenuData.title));
+                    itemBottomNavBinding.tvTab.setText(itemBottomNavBinding.getRoot().getContext().getString(bottomNavMenuData.title));
                     // Only the top drawable is set. That is why index 1 is read below, and it is
                     // null unless titleImage is a real drawable id.
                     itemBottomNavBinding.tvTab.setCompoundDrawablesWithIntrinsicBounds(0, bottomNavMenuData.titleImage, 0, 0);
@@ -262,15 +262,14 @@ public final class SeatAdapter extends RecyclerView.Adapter {
                         itemBottomNavBinding.tvTab.getCompoundDrawables()[1].setAlpha(0);
                         View view = itemBottomNavBinding.ivTab;
                         view.animate().alpha(1.0f).setDuration(500L);
-                        Okio.checkNotNullExpressionValue(view, "ivTab");
-                        LatLng latLng = CommonUtilsKt.defaultLatLng;
+                        Intrinsics.checkNotNullExpressionValue(view, "ivTab");
                         view.setVisibility(0);
                         TextView textView = itemBottomNavBinding.tvTab;
-                        Context context = ((ItemBottomNavBinding)creativeCornerVideoHolder.binding).mRoot.getContext();
-                        Okio.checkNotNullExpressionValue(context, "binding.root.context");
+                        Context context = ((ItemBottomNavBinding)creativeCornerVideoHolder.binding).getRoot().getContext();
+                        Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
                         textView.setTextColor(ContextCompat.getColor(context, R.color.colorTabSelected));
                         TextView textView2 = itemBottomNavBinding.tvTab;
-                        Context context2 = ((ItemBottomNavBinding)creativeCornerVideoHolder.binding).mRoot.getContext();
+                        Context context2 = ((ItemBottomNavBinding)creativeCornerVideoHolder.binding).getRoot().getContext();
                         textView2.setTypeface(ResourcesCompat.getFont(context2, R.font.montserrat_700));
                         break;
                     } else {
@@ -279,15 +278,14 @@ public final class SeatAdapter extends RecyclerView.Adapter {
                         itemBottomNavBinding.tvTab.getCompoundDrawables()[1].setAlpha(255);
                         View view = itemBottomNavBinding.ivTab;
                         view.animate().alpha(0.0f).setDuration(50L);
-                        Okio.checkNotNullExpressionValue(view, "ivTab");
-                        LatLng latLng = CommonUtilsKt.defaultLatLng;
+                        Intrinsics.checkNotNullExpressionValue(view, "ivTab");
                         view.setVisibility(8);
                         TextView textView = itemBottomNavBinding.tvTab;
-                        Context context = ((ItemBottomNavBinding)creativeCornerVideoHolder.binding).mRoot.getContext();
-                        Okio.checkNotNullExpressionValue(context, "binding.root.context");
+                        Context context = ((ItemBottomNavBinding)creativeCornerVideoHolder.binding).getRoot().getContext();
+                        Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
                         textView.setTextColor(ContextCompat.getColor(context, R.color.colorTab));
                         TextView textView3 = itemBottomNavBinding.tvTab;
-                        Context context3 = ((ItemBottomNavBinding)creativeCornerVideoHolder.binding).mRoot.getContext();
+                        Context context3 = ((ItemBottomNavBinding)creativeCornerVideoHolder.binding).getRoot().getContext();
                         textView3.setTypeface(ResourcesCompat.getFont(context3, R.font.montserrat_600));
                         break;
                     }
@@ -295,15 +293,15 @@ public final class SeatAdapter extends RecyclerView.Adapter {
                 return;
             }
             case 2: {
-                CategoriesAdapter$HomeTopPicksHolder homeTopPicksHolder = (CategoriesAdapter$HomeTopPicksHolder)holder;
+                CategoriesAdapter.HomeTopPicksHolder homeTopPicksHolder = (CategoriesAdapter.HomeTopPicksHolder)holder;
                 if (this.items.isEmpty() ^ true) {
                     Categories data = (Categories)this.items.get(position);
-                    Okio.checkNotNullParameter(data, "item");
+                    Intrinsics.checkNotNullParameter(data, "item");
                     ItemCategoryBinding itemCategoryBinding = homeTopPicksHolder.binding;
-                    SeatAdapter categoriesAdapter = homeTopPicksHolder.this$0;
+                    SeatAdapter categoriesAdapter = homeTopPicksHolder.adapter;
                     itemCategoryBinding.tvName.setText(data.getCategoryName());
                     AppCompatImageView appCompatImageView = itemCategoryBinding.ivIcon;
-                    Okio.checkNotNullExpressionValue(appCompatImageView, "ivIcon");
+                    Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivIcon");
                     CommonUtilsKt.loadImage(appCompatImageView, data.getIcon());
                     // Both branches set the card colour, because a recycled card would otherwise
                     // keep the gray of a previously selected category.
@@ -318,10 +316,10 @@ public final class SeatAdapter extends RecyclerView.Adapter {
                 return;
             }
             case 3: {
-                EntryOptionAdapter$ViewHolder viewHolder = (EntryOptionAdapter$ViewHolder)holder;
+                EntryOptionAdapter.ViewHolder viewHolder = (EntryOptionAdapter.ViewHolder)holder;
                 if (this.items.isEmpty() ^ true) {
                     EntryPointOption entryPointOption = (EntryPointOption)this.items.get(position);
-                    Okio.checkNotNullParameter(entryPointOption, "item");
+                    Intrinsics.checkNotNullParameter(entryPointOption, "item");
                     ItemEntryOptionBinding itemEntryOptionBinding = viewHolder.binding;
                     itemEntryOptionBinding.tvOption.setText(entryPointOption.getEntryname());
                     itemEntryOptionBinding.tvGate.setText(entryPointOption.getEntrygatenumber());
@@ -330,14 +328,14 @@ public final class SeatAdapter extends RecyclerView.Adapter {
                 return;
             }
             case 4: {
-                HelpItemAdapter$HomeTopPicksHolder homeTopPicksHolder = (HelpItemAdapter$HomeTopPicksHolder)holder;
+                HelpItemAdapter.HomeTopPicksHolder homeTopPicksHolder = (HelpItemAdapter.HomeTopPicksHolder)holder;
                 if (this.items.isEmpty() ^ true) {
                     ServiceData serviceData = (ServiceData)this.items.get(position);
-                    Okio.checkNotNullParameter(serviceData, "item");
+                    Intrinsics.checkNotNullParameter(serviceData, "item");
                     ItemHelpTextBinding itemHelpTextBinding = homeTopPicksHolder.binding;
                     itemHelpTextBinding.tvName.setText(serviceData.getValue());
                     AppCompatImageView appCompatImageView = itemHelpTextBinding.ivImage;
-                    Okio.checkNotNullExpressionValue(appCompatImageView, "ivImage");
+                    Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivImage");
                     CommonUtilsKt.loadImage(appCompatImageView, serviceData.getIcon());
                     break;
                 }
@@ -346,10 +344,10 @@ public final class SeatAdapter extends RecyclerView.Adapter {
             case 5: {
                 SeatCountAdapter$ViewHolder viewHolder = (SeatCountAdapter$ViewHolder)holder;
                 Object object = ((ArrayList)this.items).get(position);
-                Okio.checkNotNullExpressionValue(object, "items[position]");
+                Intrinsics.checkNotNullExpressionValue(object, "items[position]");
                 Slot slot = (Slot)object;
                 ItemSeatCountBinding itemSeatCountBinding = viewHolder.binding;
-                SeatAdapter seatCountAdapter = viewHolder.this$0;
+                SeatAdapter seatCountAdapter = viewHolder.adapter;
                 TextView textView = itemSeatCountBinding.cbName;
                 String string = slot.getTime();
                 // A missing time shows as empty text rather than failing on setText.
@@ -367,16 +365,16 @@ public final class SeatAdapter extends RecyclerView.Adapter {
                 }
                 // Shares its lambda class with classId 6. The last argument is the only difference
                 // between the two.
-                itemSeatCountBinding.clSlot.setOnClickListener(new SlotAdapter$ViewHolder$$ExternalSyntheticLambda0(seatCountAdapter, slot, viewHolder, 3));
+                itemSeatCountBinding.clSlot.setOnClickListener(new SlotAdapterViewHolderClickListener(seatCountAdapter, slot, viewHolder, 3));
                 break;
             }
             case 6: {
                 SlotAdapter$ViewHolder viewHolder = (SlotAdapter$ViewHolder)holder;
                 Object object = ((ArrayList)this.items).get(position);
-                Okio.checkNotNullExpressionValue(object, "items[position]");
+                Intrinsics.checkNotNullExpressionValue(object, "items[position]");
                 Slot slot = (Slot)object;
                 ItemSlotBinding itemSlotBinding = viewHolder.binding;
-                SeatAdapter slotAdapter = viewHolder.this$0;
+                SeatAdapter slotAdapter = viewHolder.adapter;
                 TextView textView = itemSlotBinding.cbName;
                 String string = slot.getTime();
                 if (string == null) {
@@ -389,7 +387,7 @@ public final class SeatAdapter extends RecyclerView.Adapter {
                 // exactly TRUE, though. For example, null gives a clickable row at 0.5 alpha,
                 // FALSE gives a disabled row at 0.5, and TRUE gives an enabled row at 1.0.
                 view.setEnabled(bl != null ? bl.booleanValue() : true);
-                itemSlotBinding.clSlot.setAlpha(Okio.areEqual((Object)slot.getAvailable(), (Object)Boolean.TRUE) ? 1.0f : 0.5f);
+                itemSlotBinding.clSlot.setAlpha(Intrinsics.areEqual((Object)slot.getAvailable(), (Object)Boolean.TRUE) ? 1.0f : 0.5f);
                 itemSlotBinding.cbName.setChecked(slot.isSelected());
                 // The background is chosen on every bind so recycled rows reflect the current
                 // selection.
@@ -398,22 +396,22 @@ public final class SeatAdapter extends RecyclerView.Adapter {
                 } else {
                     itemSlotBinding.clSlot.setBackgroundResource(R.drawable.drawable_slot_1);
                 }
-                itemSlotBinding.clSlot.setOnClickListener(new SlotAdapter$ViewHolder$$ExternalSyntheticLambda0(slotAdapter, slot, viewHolder, 0));
+                itemSlotBinding.clSlot.setOnClickListener(new SlotAdapterViewHolderClickListener(slotAdapter, slot, viewHolder, 0));
                 break;
             }
             case 7: {
-                ServicesAdapter$ViewHolder viewHolder = (ServicesAdapter$ViewHolder)holder;
+                ServicesAdapter.ViewHolder viewHolder = (ServicesAdapter.ViewHolder)holder;
                 if (this.items.isEmpty() ^ true) {
                     ServiceData serviceData = (ServiceData)this.items.get(position);
-                    Okio.checkNotNullParameter(serviceData, "item");
+                    Intrinsics.checkNotNullParameter(serviceData, "item");
                     ItemServiceBinding itemServiceBinding = viewHolder.binding;
                     AppCompatImageView appCompatImageView = itemServiceBinding.ivIcon;
-                    Okio.checkNotNullExpressionValue(appCompatImageView, "ivIcon");
+                    Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivIcon");
                     CommonUtilsKt.loadImage(appCompatImageView, serviceData.getIcon());
                     AppCompatTextView appCompatTextView = itemServiceBinding.tvTitle;
-                    Okio.checkNotNullExpressionValue(appCompatTextView, "tvTitle");
+                    Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvTitle");
                     // The title is rendered as HTML, not as plain text.
-                    CommonUtilsKt.setHtmlContent((TextView)appCompatTextView, serviceData.getTitle());
+                    CommonUtilsKt.setHtmlContent(appCompatTextView, serviceData.getTitle());
                     break;
                 }
                 return;
@@ -429,61 +427,61 @@ public final class SeatAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (this.classId) {
             case 0: {
-                Okio.checkNotNullParameter(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
                 ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.item_seat_list, parent, false);
-                Okio.checkNotNullExpressionValue(viewDataBinding, "inflate(\n               \u2026rent, false\n            )");
+                Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(\n               \u2026rent, false\n            )");
                 return new SeatAdapter$HomeTopPicksHolder(this, (ItemSeatListBinding)viewDataBinding);
             }
             case 1: {
-                Okio.checkNotNullParameter(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
                 ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.item_bottom_nav, parent, false);
-                Okio.checkNotNullExpressionValue(viewDataBinding, "inflate(\n               \u2026rent, false\n            )");
-                return new BottomNavAdapter$CreativeCornerVideoHolder(this, (ItemBottomNavBinding)viewDataBinding);
+                Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(\n               \u2026rent, false\n            )");
+                return new BottomNavAdapter.CreativeCornerVideoHolder(this, (ItemBottomNavBinding)viewDataBinding);
             }
             case 2: {
-                Okio.checkNotNullParameter(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
                 ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.item_category, parent, false);
-                Okio.checkNotNullExpressionValue(viewDataBinding, "inflate(\n               \u2026rent, false\n            )");
-                return new CategoriesAdapter$HomeTopPicksHolder(this, (ItemCategoryBinding)viewDataBinding);
+                Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(\n               \u2026rent, false\n            )");
+                return new CategoriesAdapter.HomeTopPicksHolder(this, (ItemCategoryBinding)viewDataBinding);
             }
             case 3: {
-                Okio.checkNotNullParameter(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
                 ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.item_entry_option, parent, false);
-                Okio.checkNotNullExpressionValue(viewDataBinding, "inflate(\n               \u2026rent, false\n            )");
-                return new EntryOptionAdapter$ViewHolder(this, (ItemEntryOptionBinding)viewDataBinding);
+                Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(\n               \u2026rent, false\n            )");
+                return new EntryOptionAdapter.ViewHolder(this, (ItemEntryOptionBinding)viewDataBinding);
             }
             case 4: {
-                Okio.checkNotNullParameter(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
                 ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.item_help_text, parent, false);
-                Okio.checkNotNullExpressionValue(viewDataBinding, "inflate(\n               \u2026rent, false\n            )");
-                return new HelpItemAdapter$HomeTopPicksHolder(this, (ItemHelpTextBinding)viewDataBinding);
+                Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(\n               \u2026rent, false\n            )");
+                return new HelpItemAdapter.HomeTopPicksHolder(this, (ItemHelpTextBinding)viewDataBinding);
             }
             case 5: {
-                Okio.checkNotNullParameter(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
                 ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.item_seat_count, parent, false);
-                Okio.checkNotNullExpressionValue(viewDataBinding, "inflate(LayoutInflater.f\u2026eat_count, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(LayoutInflater.f\u2026eat_count, parent, false)");
                 return new SeatCountAdapter$ViewHolder(this, (ItemSeatCountBinding)viewDataBinding);
             }
             case 6: {
-                Okio.checkNotNullParameter(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
                 ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.item_slot, parent, false);
-                Okio.checkNotNullExpressionValue(viewDataBinding, "inflate(LayoutInflater.f\u2026item_slot, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(LayoutInflater.f\u2026item_slot, parent, false)");
                 return new SlotAdapter$ViewHolder(this, (ItemSlotBinding)viewDataBinding);
             }
         }
         // ClassId 7 and any unmatched id use the services layout.
-        Okio.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.item_service, parent, false);
-        Okio.checkNotNullExpressionValue(viewDataBinding, "inflate(\n               \u2026rent, false\n            )");
-        return new ServicesAdapter$ViewHolder(this, (ItemServiceBinding)viewDataBinding);
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(\n               \u2026rent, false\n            )");
+        return new ServicesAdapter.ViewHolder(this, (ItemServiceBinding)viewDataBinding);
     }
 
     /**
@@ -498,7 +496,7 @@ public final class SeatAdapter extends RecyclerView.Adapter {
             // Index wraps negative only after more than Integer.MAX_VALUE items, and is reported
             // as an overflow instead.
             if (n < 0) {
-                R$attr.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ((TabItem)item).isSelected = n == position;

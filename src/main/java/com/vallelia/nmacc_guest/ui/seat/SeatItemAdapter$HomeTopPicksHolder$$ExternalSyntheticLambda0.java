@@ -4,7 +4,7 @@ import com.vallelia.nmacc_guest.repository.models.requests.SeatSelected;
 
 import java.util.function.Predicate;
 
-import okio.Okio;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matches a selected seat to this holder. The row must equal the seat's displayed number and the
@@ -20,9 +20,9 @@ implements Predicate {
         SeatItemAdapter$HomeTopPicksHolder homeTopPicksHolder = this.holder;
         SeatItemAdapter seatItemAdapter = this.adapter;
         SeatSelected seatSelected = (SeatSelected)object;
-        Okio.checkNotNullParameter((Object)homeTopPicksHolder, (String)"this$0");
-        Okio.checkNotNullParameter((Object)seatItemAdapter, (String)"this$1");
-        Okio.checkNotNullParameter((Object)seatSelected, (String)"it");
+        Intrinsics.checkNotNullParameter((Object)homeTopPicksHolder, (String)"this$0");
+        Intrinsics.checkNotNullParameter((Object)seatItemAdapter, (String)"this$1");
+        Intrinsics.checkNotNullParameter((Object)seatSelected, (String)"it");
         Integer row = seatSelected.getRow();
         // Uses the label text, not the adapter position. If the label isn't an integer, this
         // throws NumberFormatException.

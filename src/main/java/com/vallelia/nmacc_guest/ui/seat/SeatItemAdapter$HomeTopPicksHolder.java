@@ -1,7 +1,7 @@
 package com.vallelia.nmacc_guest.ui.seat;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.vallelia.nmacc_guest.R;
 import com.vallelia.nmacc_guest.databinding.ItemSeatBinding;
@@ -10,7 +10,7 @@ import com.vallelia.nmacc_guest.databinding.ItemSeatBinding;
  * Holds one seat view. The adapter reference gives access to the fragment's stand and to itemPos.
  */
 public final class SeatItemAdapter$HomeTopPicksHolder
-extends RecyclerView$ViewHolder {
+extends RecyclerView.ViewHolder {
     public final ItemSeatBinding binding;
     public final SeatItemAdapter seatItemAdapter;
 
@@ -56,7 +56,7 @@ extends RecyclerView$ViewHolder {
     }
 
     public SeatItemAdapter$HomeTopPicksHolder(SeatItemAdapter seatItemAdapter, ItemSeatBinding itemSeatBinding) {
-        super(itemSeatBinding.mRoot);
+        super(itemSeatBinding.getRoot());
         this.seatItemAdapter = seatItemAdapter;
         this.binding = itemSeatBinding;
     }

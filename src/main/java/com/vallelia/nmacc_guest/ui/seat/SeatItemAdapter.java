@@ -2,27 +2,26 @@ package com.vallelia.nmacc_guest.ui.seat;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.RecyclerView$Adapter;
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.vallelia.nmacc_guest.R;
 import com.vallelia.nmacc_guest.databinding.ItemSeatBinding;
 import com.vallelia.nmacc_guest.repository.models.responses.Slot;
-import com.vallelia.nmacc_guest.ui.seat.dateslot.SlotAdapter$ViewHolder$$ExternalSyntheticLambda0;
+import com.vallelia.nmacc_guest.ui.seat.dateslot.SlotAdapterViewHolderClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.ResultKt;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.text.StringsKt;
 
-import okio.Okio;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.CommonUtilsKt;
 
@@ -30,7 +29,7 @@ import unnamed.CommonUtilsKt;
  * Shows one row of seats for the row at itemPos. Hidden and unavailable seats are kept in the
  * layout but made invisible, so the grid stays aligned.
  */
-public final class SeatItemAdapter extends RecyclerView$Adapter {
+public final class SeatItemAdapter extends RecyclerView.Adapter {
     public final SeatSelectionFragment fragmentM;
     public final int itemPos;
     /**
@@ -42,50 +41,48 @@ public final class SeatItemAdapter extends RecyclerView$Adapter {
 
     @NonNull
     @Override
-    public final RecyclerView$ViewHolder onCreateViewHolder(
-            @NonNull RecyclerView parent,
+    public final RecyclerView.ViewHolder onCreateViewHolder(
+            @NonNull ViewGroup parent,
             int viewType
     ) {
         return new SeatItemAdapter$HomeTopPicksHolder(
                 this,
-                (ItemSeatBinding) DataBindingUtil.inflate$1(
+                (ItemSeatBinding) DataBindingUtil.inflate(
                         LayoutInflater.from(parent.getContext()),
                         R.layout.item_seat,
-                        parent
+                        parent, false
                 )
         );
     }
 
     @Override
     public final void onBindViewHolder(
-            @NonNull RecyclerView$ViewHolder holder,
+            @NonNull RecyclerView.ViewHolder holder,
             int position
     ) {
         SeatItemAdapter$HomeTopPicksHolder seatHolder = (SeatItemAdapter$HomeTopPicksHolder) holder;
         if (!items.isEmpty()) {
             Slot slot = (Slot) items.get(position);
-            Okio.checkNotNullParameter(slot, "item");
+            Intrinsics.checkNotNullParameter(slot, "item");
             SeatItemAdapter adapter = seatHolder.seatItemAdapter;
             // positions listed as ",position," in this item's hideSeats entry are hidden
-            if (StringsKt__StringsKt.contains((CharSequence) adapter.fragmentM.hideSeats.get(adapter.itemPos),
+            if (StringsKt.contains((CharSequence) adapter.fragmentM.hideSeats.get(adapter.itemPos),
                     "," + seatHolder.getBindingAdapterPosition() + ",", false)) {
 
                 AppCompatImageView ivImage = seatHolder.binding.ivImage;
-                Okio.checkNotNullExpressionValue(ivImage, "binding.ivImage");
-                LatLng defaultLatLng = CommonUtilsKt.defaultLatLng;
+                Intrinsics.checkNotNullExpressionValue(ivImage, "binding.ivImage");
                 // 4 is View.INVISIBLE. The seat keeps its space, so the seats after it don't shift
                 // left.
                 ivImage.setVisibility(4);
                 View cbName = seatHolder.binding.cbName;
-                Okio.checkNotNullExpressionValue(cbName, "binding.cbName");
+                Intrinsics.checkNotNullExpressionValue(cbName, "binding.cbName");
                 cbName.setVisibility(4);
             } else {
                 AppCompatImageView ivImage = seatHolder.binding.ivImage;
-                Okio.checkNotNullExpressionValue(ivImage, "binding.ivImage");
-                LatLng defaultLatLng = CommonUtilsKt.defaultLatLng;
+                Intrinsics.checkNotNullExpressionValue(ivImage, "binding.ivImage");
                 ivImage.setVisibility(0);
                 View cbName = seatHolder.binding.cbName;
-                Okio.checkNotNullExpressionValue(cbName, "binding.cbName");
+                Intrinsics.checkNotNullExpressionValue(cbName, "binding.cbName");
                 cbName.setVisibility(0);
                 // Only visible seats take a number. With position 2 hidden and binding in order,
                 // positions 0, 1 and 3 are labelled 1, 2 and 3.
@@ -109,11 +106,11 @@ public final class SeatItemAdapter extends RecyclerView$Adapter {
                     seatHolder.binding.ivImage.setEnabled(false);
                     seatHolder.binding.ivImage.setImageResource(R.drawable.ic_round_seat_inactive);
                     View cbName2 = seatHolder.binding.cbName;
-                    Okio.checkNotNullExpressionValue(cbName2, "binding.cbName");
+                    Intrinsics.checkNotNullExpressionValue(cbName2, "binding.cbName");
                     cbName2.setVisibility(4);
                 }
             }
-            seatHolder.binding.ivImage.setOnClickListener(new SlotAdapter$ViewHolder$$ExternalSyntheticLambda0(
+            seatHolder.binding.ivImage.setOnClickListener(new SlotAdapterViewHolderClickListener(
                     slot,
                     adapter,
                     seatHolder
@@ -134,9 +131,9 @@ public final class SeatItemAdapter extends RecyclerView$Adapter {
             ArrayList list,
             int itemPos
     ) {
-        Okio.checkNotNullParameter(fragmentM, "fragmentM");
+        Intrinsics.checkNotNullParameter(fragmentM, "fragmentM");
         this.fragmentM = fragmentM;
         this.itemPos = itemPos;
-        this.items = ResultKt.asMutableList(list);
+        this.items = TypeIntrinsics.asMutableList(list);
     }
 }

@@ -10,6 +10,7 @@ import androidx.navigation.fragment.findNavController
 import com.vallelia.nmacc_guest.R
 import com.vallelia.nmacc_guest.databinding.FragmentSeatSelectionBinding
 import com.vallelia.nmacc_guest.repository.datarepository.HomeRepository
+import com.vallelia.nmacc_guest.repository.models.requests.SeatSelected
 import com.vallelia.nmacc_guest.repository.models.responses.Slot
 import com.vallelia.nmacc_guest.ui.AppFlowNavActivity
 import dagger.hilt.android.AndroidEntryPoint
@@ -35,8 +36,8 @@ class SeatSelectionFragment : Hilt_SeatSelectionFragment() {
      * of seat numbers with commas at both ends, so a check for ",9," cannot match 19 or 90. An
      * empty string lists no seats.
      */
-    var hideSeats = ArrayList<String>()
-    var seatSel = ArrayList<String>()
+    @JvmField var hideSeats = ArrayList<String>()
+    @JvmField var seatSel = ArrayList<SeatSelected>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Runs once per instance, so the lists are filled only once and do not grow again on

@@ -1,6 +1,5 @@
 package com.vallelia.nmacc_guest.ui.splash;
 
-import androidx.appcompat.app.AppCompatActivity$2;
 
 import com.vallelia.nmacc_guest.DaggerAppApplication_HiltComponents_SingletonC$ActivityCImpl;
 import com.vallelia.nmacc_guest.repository.datarepository.HomeRepository;
@@ -15,7 +14,7 @@ public abstract class Hilt_SplashActivity extends BaseActivity {
   public Hilt_SplashActivity() {
     // Registers the hook on the activity's context-available event rather than acting in the
     // constructor.
-    this.addOnContextAvailableListener(new AppCompatActivity$2(this, 3));
+    this.addOnContextAvailableListener(context -> inject());
   }
 
   @Override

@@ -48,7 +48,7 @@ import java.util.regex.Pattern
 
 @SuppressLint("CustomSplashScreen")
 @AndroidEntryPoint
-class SplashActivity : BaseActivity() {
+class SplashActivity : Hilt_SplashActivity() {
 
     lateinit var binding: ActivitySplashBinding
 
@@ -109,7 +109,7 @@ class SplashActivity : BaseActivity() {
 
             binding.btnContinue.apply {
                 // Continue is enabled for either a valid mobile number or an email address.
-                if (binding.etInputPhone.text.toString().isValidMobile() || Patterns.EMAIL_ADDRESS.matcher(binding.etInputPhone.text.toString()).matches()) {
+                if (isValidMobile(binding.etInputPhone.text.toString()) || Patterns.EMAIL_ADDRESS.matcher(binding.etInputPhone.text.toString()).matches()) {
                     isEnabled = true
                     setBackgroundResource(R.drawable.ic_button_bg_enable)
                 } else {
@@ -307,7 +307,7 @@ class SplashActivity : BaseActivity() {
                         override fun onLoadFailed(
                             e: GlideException?,
                             model: Any?,
-                            target: Target<GifDrawable>?,
+                            target: Target<GifDrawable>,
                             isFirstResource: Boolean
                         ) = false
 

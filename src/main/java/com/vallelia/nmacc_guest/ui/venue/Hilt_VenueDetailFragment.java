@@ -11,17 +11,17 @@ import com.vallelia.nmacc_guest.repository.datarepository.OnBoardingRepository;
 import com.vallelia.nmacc_guest.ui.baseclasses.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import android.content.ContextWrapper;
 
-import kotlin.TuplesKt;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import okio._Util;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for VenueDetailFragment; inject() casts this to that class.
  */
 public abstract class Hilt_VenueDetailFragment extends BaseFragment {
-  public ViewComponentManager$FragmentContextWrapper componentContext;
+  public ContextWrapper componentContext;
 
   public boolean disableGetContextFix;
 
@@ -59,8 +59,8 @@ public abstract class Hilt_VenueDetailFragment extends BaseFragment {
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = TuplesKt.isFragmentGetContextFixDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -68,9 +68,9 @@ public abstract class Hilt_VenueDetailFragment extends BaseFragment {
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
     // A fragment must not be re-attached to a different activity.
-    ViewComponentManager$FragmentContextWrapper current = this.componentContext;
+    ContextWrapper current = this.componentContext;
     // A second attach must resolve to the same activity, or checkState throws.
-    _Util.checkState(current == null || FragmentComponentManager.findActivity(current) == activity,
+    Preconditions.checkState(current == null || FragmentComponentManager.findActivity(current) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -88,6 +88,6 @@ public abstract class Hilt_VenueDetailFragment extends BaseFragment {
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater receive the wrapper as their context.
-    return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

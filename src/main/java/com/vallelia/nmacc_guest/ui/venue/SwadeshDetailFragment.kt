@@ -18,9 +18,10 @@ import com.vallelia.nmacc_guest.ui.baseclasses.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import unnamed.callApi
 
 @AndroidEntryPoint
-class SwadeshDetailFragment : BaseFragment() {
+class SwadeshDetailFragment : Hilt_SwadeshDetailFragment() {
 
     lateinit var binding: FragmentSwadeshDetailBinding
     var rootView: View? = null
@@ -45,7 +46,7 @@ class SwadeshDetailFragment : BaseFragment() {
 
             binding.clLoader.setBackgroundResource(R.color.colorToolbar)
 
-            spaceAdapter = VenueOptionAdapter(this, mutableListOf())
+            spaceAdapter = VenueOptionAdapter(this, arrayListOf())
             binding.rvSpaces.adapter = spaceAdapter
 
             binding.clLoader.visibility = View.VISIBLE

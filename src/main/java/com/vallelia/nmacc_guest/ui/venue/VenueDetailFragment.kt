@@ -37,12 +37,12 @@ import unnamed.loadImage
 import unnamed.setHtmlContent
 
 @AndroidEntryPoint
-class VenueDetailFragment : BaseFragment() {
+class VenueDetailFragment : Hilt_VenueDetailFragment() {
     @Inject
     lateinit var eventsRepository: EventsRepository
     lateinit var binding: FragmentVenueDetailBinding
     private var rootView: View? = null
-    private var item: Venue? = null
+    var item: Venue? = null
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
             // The view is built once and kept, so returning from the back stack reuses the
             // existing binding and loaded content without repeating the venue request.
@@ -115,12 +115,12 @@ class VenueDetailFragment : BaseFragment() {
                                 // A null displaymorebutton matches neither branch, so neither the
                                 // button nor the option list is set up.
                                 if (it.displaymorebutton == true) {
-                                    binding.tvKnowMore.text = resources.getString(R.string.know_more_about_s, it.buttonTitle.orEmpty())
+                                    binding.tvKnowMore.text = resources.getString(R.string.know_more_about_s, it.ButtonTitle.orEmpty())
                                     binding.tvKnowMore.isVisible = true
                                 } else if (it.displaymorebutton == false) {
                                     arguments?.let { arg ->
                                         if (!arg.getBoolean("isInternalPage")) {
-                                            val list: MutableList<VenueDetail> = mutableListOf()
+                                            val list: ArrayList<Any> = arrayListOf()
                                             list.add(VenueDetail(1, "Spaces", "", R.drawable.ic_space))
                                             list.add(VenueDetail(2, "Services", "", R.drawable.ic_service))
                                             list.add(VenueDetail(3, "Gallery", "", R.drawable.ic_gallery))
@@ -154,7 +154,7 @@ class VenueDetailFragment : BaseFragment() {
      * Shows the fragment's loader while a page loads and hides it when the page finishes; the cast
      * check keeps it tied to this fragment's binding.
      */
-    class WebBrowser(private val owner: BaseFragment) : WebViewClient() {
+    class WebBrowser(private val owner: BaseFragment? = null, val id: Int = 0) : WebViewClient() {
 
         override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)

@@ -67,7 +67,7 @@ class VenueFragment : Hilt_VenueFragment() {
                             adapter.addAllData(data.venue_Data as MutableList<Venue>)
                             // The whole list arrives in one response, so the adapter is told there
                             // is nothing more to load.
-                            adapter.setAllItemsLoaded(true)
+                            adapter.allItemsLoaded = true
                             // The empty-state view is toggled by whether the adapter holds any
                             // items.
                             binding.clNoData.hideShowView(adapter.items.isEmpty())

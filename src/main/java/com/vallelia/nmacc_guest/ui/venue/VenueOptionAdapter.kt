@@ -37,7 +37,7 @@ import java.util.ArrayList
  */
 class VenueOptionAdapter private constructor(
     private val classId: Int,
-    val fragment: Fragment,
+    @JvmField val fragment: Fragment,
     list: ArrayList<Any>
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -313,8 +313,8 @@ class VenueOptionAdapter private constructor(
                 //EventsAdapter
                 if (viewType == 0) {
                     EventsAdapter.ViewHolder(
-                        adapter = this,
-                        binding = DataBindingUtil.inflate(
+                        this,
+                        DataBindingUtil.inflate(
                             layoutInflater,
                             R.layout.item_events,
                             parent,
@@ -336,8 +336,8 @@ class VenueOptionAdapter private constructor(
                 //FacilityTypeAdapter
                 if (viewType == 0) {
                     FacilityTypeAdapter.ViewHolder(
-                        adapter = this,
-                        binding = DataBindingUtil.inflate(
+                        this,
+                        DataBindingUtil.inflate(
                             layoutInflater,
                             R.layout.item_hospitality,
                             parent,
@@ -359,8 +359,8 @@ class VenueOptionAdapter private constructor(
                 //GalleryAdapter
                 return if (viewType == 0) {
                     GalleryAdapter.ViewHolder(
-                        adapter = this,
-                        binding = DataBindingUtil.inflate(
+                        this,
+                        DataBindingUtil.inflate(
                             layoutInflater,
                             R.layout.item_gallery,
                             parent,
@@ -382,8 +382,8 @@ class VenueOptionAdapter private constructor(
                 //SpaceAdapter
                 return if (viewType == 0) {
                     SpaceAdapter.ViewHolder(
-                        adapter = this,
-                        binding = DataBindingUtil.inflate(
+                        this,
+                        DataBindingUtil.inflate(
                             layoutInflater,
                             R.layout.item_space,
                             parent,
@@ -406,8 +406,8 @@ class VenueOptionAdapter private constructor(
                 //VenueAdapter
                 return if (viewType == 0) {
                     VenueAdapter.ViewHolder(
-                        adapter = this,
-                        binding = DataBindingUtil.inflate(
+                        this,
+                        DataBindingUtil.inflate(
                             layoutInflater,
                             R.layout.item_venue,
                             parent,
@@ -430,8 +430,8 @@ class VenueOptionAdapter private constructor(
                 //VenueMapAdapter
                 if (viewType == 0) {
                     VenueMapAdapter.ViewHolder(
-                        adapter = this,
-                        binding = DataBindingUtil.inflate(
+                        this,
+                        DataBindingUtil.inflate(
                             layoutInflater,
                             R.layout.item_venue_map,
                             parent,

@@ -138,7 +138,7 @@ class VenueOptionClickListener(val first: Any?, val classId: Int, val second: An
                     if (this.text?.equals("HelpMobilenumber", true) == true) {
                         // The call is placed only when checkCallPermissions returns true. A null
                         // value is passed as an empty string.
-                        if (checkCallPermissions((adapter.fragmentM as Fragment).requireActivity())) {
+                        if ((adapter.fragmentM as Fragment).requireActivity().checkCallPermissions()) {
                             (adapter.fragmentM as Fragment).requireActivity()
                                 .callIntent(this@with.value ?: "")
                         }
@@ -195,9 +195,9 @@ class VenueOptionClickListener(val first: Any?, val classId: Int, val second: An
 
                     // The comparison is case-sensitive. A hotel without a hotelId does nothing.
                     if (item.type == "HOTEL") {
-                        item.hotelId ?: return
+                        item.HotelId ?: return
                         val bundle = Bundle()
-                        bundle.putInt("ITEM_ID", item.hotelId ?: 0)
+                        bundle.putInt("ITEM_ID", item.HotelId ?: 0)
                         findNavController().navigate(R.id.hotelDetailFragment, bundle)
                     } else {
                         val bundle = Bundle()

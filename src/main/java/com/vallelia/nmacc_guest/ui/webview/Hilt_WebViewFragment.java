@@ -9,18 +9,18 @@ import com.vallelia.nmacc_guest.DaggerAppApplication_HiltComponents_SingletonC$F
 import com.vallelia.nmacc_guest.ui.baseclasses.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import android.content.ContextWrapper;
 
-import kotlin.TuplesKt;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import okio._Util;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for WebViewFragment; same context wrapping as the other fragments, but inject() stores
  * no field.
  */
 public abstract class Hilt_WebViewFragment extends BaseFragment {
-	public ViewComponentManager$FragmentContextWrapper componentContext;
+	public ContextWrapper componentContext;
 	public boolean disableGetContextFix;
 	public boolean injected = false;
 
@@ -30,8 +30,8 @@ public abstract class Hilt_WebViewFragment extends BaseFragment {
 	private void initializeComponentContext() {
 		if (componentContext == null) {
 			componentContext
-			= new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-			disableGetContextFix = TuplesKt.isFragmentGetContextFixDisabled(super.getContext());
+			= FragmentComponentManager.createContextWrapper(super.getContext(), this);
+			disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
@@ -39,7 +39,7 @@ public abstract class Hilt_WebViewFragment extends BaseFragment {
 	public final LayoutInflater onGetLayoutInflater(final Bundle savedInstanceState) {
 		LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
 		// Inflated views receive the wrapped context for component lookups.
-		return layoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(
+		return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(
 				layoutInflater, this));
 	}
 
@@ -57,9 +57,9 @@ public abstract class Hilt_WebViewFragment extends BaseFragment {
 	@Override
 	public final void onAttach(Activity activity) {
 		super.onAttach(activity);
-		ViewComponentManager$FragmentContextWrapper componentContext = this.componentContext;
+		ContextWrapper componentContext = this.componentContext;
 		// A reused wrapper must point at the same activity; otherwise the state check throws.
-		_Util.checkState(componentContext == null
+		Preconditions.checkState(componentContext == null
 				|| FragmentComponentManager.findActivity(componentContext) == activity,"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		initializeComponentContext();
 		inject();

@@ -16,7 +16,7 @@ import com.vallelia.nmacc_guest.ui.venue.VenueDetailFragment.WebBrowser
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WebViewFragment : Fragment(){
+class WebViewFragment : Hilt_WebViewFragment(){
     private lateinit var binding: FragmentWebViewBinding
     private var rootView: View? = null
     private var contentUrl: String? = null
@@ -40,7 +40,7 @@ class WebViewFragment : Fragment(){
             binding.webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             binding.webView.settings.javaScriptCanOpenWindowsAutomatically = true
             binding.webView.webChromeClient = WebChromeClient()
-            binding.webView.webViewClient = WebBrowser(this, 4)
+            binding.webView.webViewClient = WebBrowser(this)
             // Without arguments nothing is loaded and the page stays blank.
             arguments?.let {
                 contentUrl = it.getString("contentUrl", "")

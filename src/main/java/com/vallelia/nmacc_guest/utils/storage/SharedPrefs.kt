@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
 import com.google.gson.Gson
-import com.vallelia.nmacc_guest.AppContext
+import com.vallelia.nmacc_guest.AppApplication
 
 /**
  * Encrypted store. Keys use AES256-SIV, which is deterministic, so a key always maps to the same
@@ -17,11 +17,11 @@ object SharedPrefs {
     init {
         // The master key is built once, on first access, and must stay the same for existing
         // entries to decrypt.
-        masterKeyAlias = MasterKey.Builder(AppContext.instance)
+        masterKeyAlias = MasterKey.Builder(AppApplication.instance)
             .setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
             .build()
         Gson()
-        mSharedPrefs = EncryptedSharedPreferences.create(AppContext.instance, "prefs_main_nmacc_guest", masterKeyAlias,
+        mSharedPrefs = EncryptedSharedPreferences.create(AppApplication.instance, "prefs_main_nmacc_guest", masterKeyAlias,
             EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
             EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
         )

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import unnamed.jwtAccessToken
-import unnamed.jwtData
+import unnamed.setJwtData
 
 class TokenUpdateWorker(context: Context, param: WorkerParameters) :
     Worker(context, param) {
@@ -47,7 +47,7 @@ class TokenUpdateWorker(context: Context, param: WorkerParameters) :
             // jwtData is replaced only on statusCode 200, so any other result keeps the previous
             // data.
             if ((item.value as JwtTokenResponse?)?.statusCode == 200) {
-                jwtData = (item.value as JwtTokenResponse?)?.data
+                setJwtData((item.value as JwtTokenResponse?)?.data)
             }
         }
     }

@@ -4,10 +4,10 @@ import androidx.annotation.Keep
 
 import com.vallelia.nmacc_guest.utils.storage.SharedPrefs
 
-import unnamed.getJwtAccessToken
+import unnamed.jwtAccessToken
 
 @Keep
 class JwtTokenRequestBody {
-    var access_Token: String = getJwtAccessToken()
+    var access_Token: String = jwtAccessToken
     var refresh_Token: String = SharedPrefs.getString("JWT_REFRESH_TOKEN","")
 }

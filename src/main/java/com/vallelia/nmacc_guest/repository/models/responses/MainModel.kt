@@ -8,7 +8,7 @@ import android.os.Parcelable
  * Parcel constructor and writeToParcel.
  */
 data class MainModel(
-    var data: DataModel? = DataModel(),
+    val data: DataModel? = DataModel(),
     var statusCode: Int? = null,
     var success: Boolean? = null,
     var userMsg: String? = null,

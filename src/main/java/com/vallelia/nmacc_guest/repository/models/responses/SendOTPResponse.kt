@@ -6,10 +6,10 @@ class SendOTPResponse {
      * These four have getters but no setters, so callers can only read them. Nothing in this class
      * assigns them.
      */
-    private var data: Data? = null
-    private var sessioncheck: Boolean? = null
-    private var success: Boolean? = null
-    private var userValidation: Boolean? = null
+    @JvmField val data: Data? = null
+    @JvmField val sessioncheck: Boolean? = null
+    @JvmField val success: Boolean? = null
+    @JvmField val userValidation: Boolean? = null
 
     var statusCode: Int? = null
 

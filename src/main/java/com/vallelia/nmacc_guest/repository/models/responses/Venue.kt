@@ -22,6 +22,11 @@ data class Venue(
         var latitude: String? = null,
         var longitude: String? = null,
         var ButtonTitle: String? = null,
+        var linkedto: String? = null,
+        var buttonLink: String? = null,
+        var pagetitle: String? = null,
+        var bannerTitle: String? = null,
+        var linkTo: String? = null,
         var childid: Int? = null
 ) : Parcelable {
 
@@ -67,6 +72,11 @@ data class Venue(
         parcel.writeString(latitude)
         parcel.writeString(longitude)
         parcel.writeString(ButtonTitle)
+        parcel.writeString(linkedto)
+        parcel.writeString(buttonLink)
+        parcel.writeString(pagetitle)
+        parcel.writeString(bannerTitle)
+        parcel.writeString(linkTo)
         // childid is written last and read last; new fields must be added at the same position on
         // both sides.
         val childid = this.childid
@@ -109,6 +119,11 @@ data class Venue(
                     parcel.readString(),
                     parcel.readString(),
                     if (parcel.readInt() == 0) null else parcel.readInt() != 0,
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString(),
                     parcel.readString(),
                     parcel.readString(),
                     parcel.readString(),

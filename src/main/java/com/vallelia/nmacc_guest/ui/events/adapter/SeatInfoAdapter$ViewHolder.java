@@ -1,18 +1,18 @@
 package com.vallelia.nmacc_guest.ui.events.adapter;
 
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.vallelia.nmacc_guest.databinding.ItemSeatInfoBinding;
 
 /**
  * Row holder that keeps the seat info binding. Its root is the item view.
  */
-public final class SeatInfoAdapter$ViewHolder extends RecyclerView$ViewHolder {
+public final class SeatInfoAdapter$ViewHolder extends RecyclerView.ViewHolder {
 
 	public final ItemSeatInfoBinding binding;
 
 	public SeatInfoAdapter$ViewHolder(ItemSeatInfoBinding binding) {
-		super(binding.mRoot);
+		super(binding.getRoot());
 		this.binding = binding;
 	}
 }

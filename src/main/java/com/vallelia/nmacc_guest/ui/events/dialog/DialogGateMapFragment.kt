@@ -18,6 +18,7 @@ import com.vallelia.nmacc_guest.repository.models.responses.EventData
 import unnamed.defaultLatLng
 import unnamed.loadImage
 import unnamed.longToast
+import unnamed.setStyle
 import unnamed.viewFullImage
 
 @Suppress("EmptyMethod")

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.vallelia.nmacc_guest.ui.venue.space.DialogSpaceFragment;
 
-import okio.Okio;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the dialog held by the given DialogSpaceFragment when the view is clicked.
@@ -16,22 +16,20 @@ public final class DismissDialogClickListener implements View.OnClickListener {
 
   @Override // android.view.View.OnClickListener
   public final void onClick(View view) {
-    // Every id takes the same path: dismiss mDialog if it is set, otherwise do nothing. A click
+    // Every id takes the same path: dismiss the dialog if it is set, otherwise do nothing. A click
     // before the dialog exists or after it is cleared has no effect.
     switch (this.$id) {
       case 0:
-        int i = DialogSpaceFragment.$r8$clinit;
-        Okio.checkNotNullParameter(this.fragment, "this$0");
-        Dialog dialog = this.fragment.mDialog;
+        Intrinsics.checkNotNullParameter(this.fragment, "this$0");
+        Dialog dialog = this.fragment.getDialog();
         if (dialog != null) {
           dialog.dismiss();
           return;
         }
         return;
       default:
-        int i2 = DialogSpaceFragment.$r8$clinit;
-        Okio.checkNotNullParameter(this.fragment, "this$0");
-        Dialog dialog2 = this.fragment.mDialog;
+        Intrinsics.checkNotNullParameter(this.fragment, "this$0");
+        Dialog dialog2 = this.fragment.getDialog();
         if (dialog2 != null) {
           dialog2.dismiss();
           return;

@@ -1,13 +1,13 @@
 package com.vallelia.nmacc_guest.ui.home.adaptor;
 
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.vallelia.nmacc_guest.databinding.ItemHomeStoriesBinding;
 
 /**
  * Keeps the adapter so binding can reach its context and click listener.
  */
-public final class HomeStoriesAdapter$ViewHolder extends RecyclerView$ViewHolder {
+public final class HomeStoriesAdapter$ViewHolder extends RecyclerView.ViewHolder {
 
     public final HomeStoriesAdapter adapter;
     public final ItemHomeStoriesBinding binding;

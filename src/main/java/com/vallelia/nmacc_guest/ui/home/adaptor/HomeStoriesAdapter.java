@@ -7,8 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.recyclerview.widget.RecyclerView$Adapter;
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import com.bumptech.glide.Glide;
 import com.vallelia.nmacc_guest.R;
@@ -25,7 +25,7 @@ import unnamed.CommonUtilsKt;
 /**
  * Shows lead stories and stands in one loader row while the list is empty.
  */
-public final class HomeStoriesAdapter extends RecyclerView$Adapter {
+public final class HomeStoriesAdapter extends RecyclerView.Adapter {
 
     private static final int ITEM_TYPE_DATA = 0;
     private static final int ITEM_TYPE_LOADER = 1;
@@ -51,7 +51,7 @@ public final class HomeStoriesAdapter extends RecyclerView$Adapter {
     }
 
     @Override
-    public final RecyclerView$ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == ITEM_TYPE_DATA) {
             ItemHomeStoriesBinding itemsBinding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.getContext()),
@@ -72,7 +72,7 @@ public final class HomeStoriesAdapter extends RecyclerView$Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView$ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The placeholder row and loader holders are skipped, so position indexes items only when
         // the list is non-empty.
         if (!items.isEmpty() && !(holder instanceof HomeStoriesAdapter$ViewHolderLoader) && holder.getItemViewType() != ITEM_TYPE_LOADER) {

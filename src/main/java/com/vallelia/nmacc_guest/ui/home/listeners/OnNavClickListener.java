@@ -1,7 +1,8 @@
 package com.vallelia.nmacc_guest.ui.home.listeners;
 
 /**
- * Declares no methods, so implementing it requires nothing.
+ * Receives the position of the bottom navigation tab that was tapped.
  */
 public interface OnNavClickListener {
+    void navSelectedItem(int pos);
 }

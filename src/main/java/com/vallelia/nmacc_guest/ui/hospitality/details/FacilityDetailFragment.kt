@@ -28,7 +28,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class FacilityDetailFragment : Fragment() {
+class FacilityDetailFragment : Hilt_FacilityDetailFragment() {
     var rootView: View? = null
     lateinit var binding: FragmentWebViewBinding
     @Inject
@@ -63,7 +63,7 @@ class FacilityDetailFragment : Fragment() {
                     value?.let { newValue ->
                         binding.clLoader.visibility = View.GONE
                         binding.clLoader.setBackgroundResource(0)
-                        val validResponse = newValue.handleCacheResponse<MainModel>(MutableLiveData(), false, true)
+                        val validResponse = newValue.value
                         validResponse?.data?.let {
                             if (!it.venue_Data.isNullOrEmpty()) {
                                 // Only the presence of the key counts, not its value; it picks the
@@ -92,7 +92,7 @@ class FacilityDetailFragment : Fragment() {
                         binding.clLoader.setBackgroundResource(0)
                         binding.clLoader.visibility = View.GONE
                         val validResponse =
-                            newValue.handleCacheResponse<MainModel>(MutableLiveData(), false, true)
+                            newValue.value
 
                         validResponse?.data?.let {
                             if (!it.facility_Data.isNullOrEmpty()) {

@@ -11,18 +11,18 @@ import com.vallelia.nmacc_guest.repository.datarepository.OnBoardingRepository;
 import com.vallelia.nmacc_guest.ui.baseclasses.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import android.content.ContextWrapper;
 
-import kotlin.TuplesKt;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import okio._Util;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base of FacilityDetailFragment that wires in its injected fields. Injection runs once, on the
  * first attach.
  */
 public abstract class Hilt_FacilityDetailFragment extends BaseFragment {
-	public ViewComponentManager$FragmentContextWrapper componentContext;
+	public ContextWrapper componentContext;
 	public boolean disableGetContextFix;
 	public boolean injected;
 	public Hilt_FacilityDetailFragment() {
@@ -42,10 +42,10 @@ public abstract class Hilt_FacilityDetailFragment extends BaseFragment {
 	@Override
 	public final void onAttach(Activity activity) {
 		super.onAttach(activity);
-		ViewComponentManager$FragmentContextWrapper componentContext = this.componentContext;
+		ContextWrapper componentContext = this.componentContext;
 		// A fragment reattached to a different activity would keep the old wrapper, so that case
 		// fails here.
-		_Util.checkState(
+		Preconditions.checkState(
 			componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
 			"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		initializeComponentContext();
@@ -61,8 +61,8 @@ public abstract class Hilt_FacilityDetailFragment extends BaseFragment {
 		// Built once. Later attaches reuse the wrapper, and the flag is read only from the first
 		// context.
 		if (componentContext == null) {
-			componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-			disableGetContextFix = TuplesKt.isFragmentGetContextFixDisabled(super.getContext());
+			componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+			disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 	@Override
@@ -83,6 +83,6 @@ public abstract class Hilt_FacilityDetailFragment extends BaseFragment {
 		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 		// Views inflated by this fragment get a context that resolves through the fragment's
 		// wrapper, not the bare activity.
-		return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+		return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
 	}
 }

@@ -34,7 +34,7 @@ import unnamed.setHtmlContent
 import unnamed.viewFullImage
 
 @AndroidEntryPoint
-class HotelDetailFragment : Fragment(), OnMapReadyCallback {
+class HotelDetailFragment : Hilt_HotelDetailFragment(), OnMapReadyCallback {
 
 	@Inject
 	lateinit var eventsRepository: EventsRepository
@@ -97,7 +97,7 @@ class HotelDetailFragment : Fragment(), OnMapReadyCallback {
 			}
 
 			binding.scrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, _ ->
-				val bShow = scrollY > requireActivity().resources.dp2px(310)
+				val bShow = scrollY > dp2px(requireActivity().resources, 310)
 				binding.tvName.hideShowView(!bShow)
 
 				if (requireActivity() is AppFlowNavActivity) {

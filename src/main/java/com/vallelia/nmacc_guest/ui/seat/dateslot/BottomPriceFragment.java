@@ -17,13 +17,12 @@ import com.vallelia.nmacc_guest.R;
 import com.vallelia.nmacc_guest.databinding.BottomPriceBinding;
 import com.vallelia.nmacc_guest.repository.datarepository.HomeRepository;
 import com.vallelia.nmacc_guest.repository.models.requests.SeatSelected;
-import com.vallelia.nmacc_guest.ui.home.ScanFragment$$ExternalSyntheticLambda0;
 import com.vallelia.nmacc_guest.ui.seat.SeatSelectionFragment;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import okio.Okio;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.CommonUtilsKt;
 
@@ -40,12 +39,8 @@ extends BottomSheetDialogFragment {
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
         BottomSheetDialog bottomSheetDialog = (BottomSheetDialog)super.onCreateDialog(bundle);
-        // setState below needs the behavior to exist, so it is created here if missing.
-        if (bottomSheetDialog.behavior == null) {
-            bottomSheetDialog.ensureContainerAndBehavior();
-        }
         // 3 is BottomSheetBehavior.STATE_EXPANDED, so the sheet opens fully expanded.
-        bottomSheetDialog.behavior.setState(3);
+        bottomSheetDialog.getBehavior().setState(3);
         bottomSheetDialog.setCanceledOnTouchOutside(true);
         Window window = bottomSheetDialog.getWindow();
         if (window != null) {
@@ -57,23 +52,23 @@ extends BottomSheetDialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Okio.checkNotNullParameter((Object)layoutInflater, (String)"inflater");
-        ViewDataBinding viewDataBinding = DataBindingUtil.inflate$1(layoutInflater, R.layout.bottom_price, viewGroup);
-        Okio.checkNotNullExpressionValue((Object)viewDataBinding, (String)"inflate(inflater, R.layo\u2026_price, container, false)");
+        Intrinsics.checkNotNullParameter((Object)layoutInflater, (String)"inflater");
+        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.bottom_price, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue((Object)viewDataBinding, (String)"inflate(inflater, R.layo\u2026_price, container, false)");
         this.binding = (BottomPriceBinding)viewDataBinding;
         BottomPriceBinding bottomPriceBinding = this.binding;
         if (bottomPriceBinding != null) {
-            return bottomPriceBinding.mRoot;
+            return bottomPriceBinding.getRoot();
         }
         // Reached only if binding is still unassigned. The thrown exception names the property.
-        Okio.throwUninitializedPropertyAccessException((String)"binding");
+        Intrinsics.throwUninitializedPropertyAccessException((String)"binding");
         throw null;
     }
 
     @Override
-    public final void onViewCreated(View view) {
-        Okio.checkNotNullParameter((Object)view, (String)"view");
-        this.setStyle();
+    public final void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter((Object)view, (String)"view");
+        CommonUtilsKt.setStyle(this);
         BottomPriceBinding bottomPriceBinding = this.binding;
         String propertyName = "binding";
         if (bottomPriceBinding != null) {
@@ -232,20 +227,20 @@ extends BottomSheetDialogFragment {
                         bottomPriceBinding4.tvSeats.setText((CharSequence) (this.fragmentM.getHomeRepository().seatCount == 1 ? "1 Seat" : this.fragmentM.getHomeRepository().seatCount + " Seats"));
                         BottomPriceBinding bottomPriceBinding5 = this.binding;
                         if (bottomPriceBinding5 != null) {
-                            bottomPriceBinding5.btnContinue.setOnClickListener((View.OnClickListener)new ScanFragment$$ExternalSyntheticLambda0(this, 4));
+                            bottomPriceBinding5.btnContinue.setOnClickListener((View.OnClickListener)new ContinueClickListener(this, 4));
                             return;
                         }
                         // Each nested null check throws with the same property name, because all
                         // of them read binding.
-                        Okio.throwUninitializedPropertyAccessException((String)propertyName);
+                        Intrinsics.throwUninitializedPropertyAccessException((String)propertyName);
                         throw null;
                     }
-                    Okio.throwUninitializedPropertyAccessException((String)propertyName);
+                    Intrinsics.throwUninitializedPropertyAccessException((String)propertyName);
                     throw null;
                 }
             }
         }
-        Okio.throwUninitializedPropertyAccessException((String)propertyName);
+        Intrinsics.throwUninitializedPropertyAccessException((String)propertyName);
         throw null;
     }
 
@@ -254,7 +249,7 @@ extends BottomSheetDialogFragment {
      * stand, price and seat count.
      */
     public BottomPriceFragment(SeatSelectionFragment seatSelectionFragment) {
-        Okio.checkNotNullParameter((Object)seatSelectionFragment, (String)"fragmentM");
+        Intrinsics.checkNotNullParameter((Object)seatSelectionFragment, (String)"fragmentM");
         this.fragmentM = seatSelectionFragment;
         this.viewCache = new LinkedHashMap();
     }

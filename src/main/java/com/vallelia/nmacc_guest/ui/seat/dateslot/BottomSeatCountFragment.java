@@ -10,22 +10,22 @@ import android.view.Window;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView$Adapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
-import com.google.firebase.components.EventBus$$ExternalSyntheticLambda0;
 import com.vallelia.nmacc_guest.R;
 import com.vallelia.nmacc_guest.databinding.BottomSeatCountBinding;
 import com.vallelia.nmacc_guest.repository.datarepository.HomeRepository;
 import com.vallelia.nmacc_guest.repository.models.responses.Slot;
-import com.vallelia.nmacc_guest.ui.home.ScanFragment$$ExternalSyntheticLambda0;
 import com.vallelia.nmacc_guest.ui.seat.SeatAdapter;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import okio.Okio;
+import kotlin.jvm.internal.Intrinsics;
+
+import unnamed.CommonUtilsKt;
 
 /**
  * Bottom sheet offering seat counts 1 to 10, with 2 chosen by default.
@@ -41,10 +41,7 @@ extends BottomSheetDialogFragment {
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
         BottomSheetDialog bottomSheetDialog = (BottomSheetDialog)super.onCreateDialog(bundle);
-        if (bottomSheetDialog.behavior == null) {
-            bottomSheetDialog.ensureContainerAndBehavior();
-        }
-        bottomSheetDialog.behavior.setState(3);
+        bottomSheetDialog.getBehavior().setState(3);
         bottomSheetDialog.setCanceledOnTouchOutside(true);
         Window window = bottomSheetDialog.getWindow();
         if (window != null) {
@@ -55,22 +52,22 @@ extends BottomSheetDialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Okio.checkNotNullParameter((Object)layoutInflater, (String)"inflater");
-        ViewDataBinding viewDataBinding = DataBindingUtil.inflate$1(layoutInflater, R.layout.bottom_seat_count, viewGroup);
-        Okio.checkNotNullExpressionValue((Object)viewDataBinding, (String)"inflate(inflater, R.layo\u2026_count, container, false)");
+        Intrinsics.checkNotNullParameter((Object)layoutInflater, (String)"inflater");
+        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.bottom_seat_count, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue((Object)viewDataBinding, (String)"inflate(inflater, R.layo\u2026_count, container, false)");
         this.binding = (BottomSeatCountBinding)viewDataBinding;
         BottomSeatCountBinding bottomSeatCountBinding = this.binding;
         if (bottomSeatCountBinding != null) {
-            return bottomSeatCountBinding.mRoot;
+            return bottomSeatCountBinding.getRoot();
         }
-        Okio.throwUninitializedPropertyAccessException((String)"binding");
+        Intrinsics.throwUninitializedPropertyAccessException((String)"binding");
         throw null;
     }
 
     @Override
-    public final void onViewCreated(View view) {
-        Okio.checkNotNullParameter((Object)view, (String)"view");
-        this.setStyle();
+    public final void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter((Object)view, (String)"view");
+        CommonUtilsKt.setStyle(this);
         HomeRepository homeRepository = this.fragmentM.getHomeRepository();
         // Set before the list is built, so the repository agrees with the preselected "2" entry
         // below.
@@ -82,38 +79,38 @@ extends BottomSheetDialogFragment {
 
         String propertyName = "binding";
         if (bottomSeatCountBinding != null) {
-            bottomSeatCountBinding.rvSeatCount.setAdapter((RecyclerView$Adapter)this.seatAdapter);
+            bottomSeatCountBinding.rvSeatCount.setAdapter((RecyclerView.Adapter)this.seatAdapter);
             // Cleared first so that re-creating the view doesn't append a second set of ten
             // entries.
             this.itemsSeat.clear();
-            this.itemsSeat.add(new Slot("1", null, false, 6, null));
+            this.itemsSeat.add(new Slot("1", null, false));
             ArrayList arrayList = this.itemsSeat;
             // Only "2" is built with true as its third argument, matching seatCount = 2.
-            Slot slot = new Slot("2", null, true, 2, null);
+            Slot slot = new Slot("2", null, true);
             arrayList.add(slot);
             arrayList = this.itemsSeat;
-            slot = new Slot("3", null, false, 6, null);
+            slot = new Slot("3", null, false);
             arrayList.add(slot);
             arrayList = this.itemsSeat;
-            slot = new Slot("4", null, false, 6, null);
+            slot = new Slot("4", null, false);
             arrayList.add(slot);
             arrayList = this.itemsSeat;
-            slot = new Slot("5", null, false, 6, null);
+            slot = new Slot("5", null, false);
             arrayList.add(slot);
             arrayList = this.itemsSeat;
-            slot = new Slot("6", null, false, 6, null);
+            slot = new Slot("6", null, false);
             arrayList.add(slot);
             arrayList = this.itemsSeat;
-            slot = new Slot("7", null, false, 6, null);
+            slot = new Slot("7", null, false);
             arrayList.add(slot);
             arrayList = this.itemsSeat;
-            slot = new Slot("8", null, false, 6, null);
+            slot = new Slot("8", null, false);
             arrayList.add(slot);
             arrayList = this.itemsSeat;
-            slot = new Slot("9", null, false, 6, null);
+            slot = new Slot("9", null, false);
             arrayList.add(slot);
             arrayList = this.itemsSeat;
-            slot = new Slot("10", null, false, 6, null);
+            slot = new Slot("10", null, false);
             arrayList.add(slot);
             SeatAdapter seatAdapter = this.seatAdapter;
             if (seatAdapter != null) {
@@ -121,19 +118,19 @@ extends BottomSheetDialogFragment {
                 seatAdapter.notifyDataSetChanged();
                 // requireActivity throws IllegalStateException if fragmentM isn't attached to an
                 // activity.
-                this.fragmentM.requireActivity().runOnUiThread((Runnable)new EventBus$$ExternalSyntheticLambda0("2", 27, this.fragmentM));
+                this.fragmentM.requireActivity().runOnUiThread((Runnable)new SeatCountTextRunnable("2", this.fragmentM));
                 BottomSeatCountBinding bottomSeatCountBinding2 = this.binding;
                 if (bottomSeatCountBinding2 != null) {
-                    bottomSeatCountBinding2.btnContinue.setOnClickListener((View.OnClickListener)new ScanFragment$$ExternalSyntheticLambda0(this, 5));
+                    bottomSeatCountBinding2.btnContinue.setOnClickListener((View.OnClickListener)new ContinueClickListener(this, 5));
                     return;
                 }
-                Okio.throwUninitializedPropertyAccessException((String)"binding");
+                Intrinsics.throwUninitializedPropertyAccessException((String)"binding");
                 throw null;
             }
             // Reports which property was missing when seatAdapter is null.
             propertyName = "seatAdapter";
         }
-        Okio.throwUninitializedPropertyAccessException((String)propertyName);
+        Intrinsics.throwUninitializedPropertyAccessException((String)propertyName);
         throw null;
     }
 

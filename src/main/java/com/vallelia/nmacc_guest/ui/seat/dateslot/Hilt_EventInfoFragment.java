@@ -9,18 +9,18 @@ import com.vallelia.nmacc_guest.DaggerAppApplication_HiltComponents_SingletonC$F
 import com.vallelia.nmacc_guest.ui.baseclasses.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import android.content.ContextWrapper;
 
-import kotlin.TuplesKt;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import okio._Util;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for EventInfoFragment. The lifecycle entry points are final so a subclass cannot skip
  * setting up the wrapper context or injection.
  */
 public abstract class Hilt_EventInfoFragment extends BaseFragment {
-  public ViewComponentManager$FragmentContextWrapper componentContext;
+  public ContextWrapper componentContext;
 
   public boolean disableGetContextFix;
 
@@ -30,8 +30,8 @@ public abstract class Hilt_EventInfoFragment extends BaseFragment {
     // The wrapper is created only once, so the fix flag comes from the first attached context and
     // is never read again.
     if (this.componentContext == null) {
-      this.componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-      this.disableGetContextFix = TuplesKt.isFragmentGetContextFixDisabled(super.getContext());
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -40,7 +40,7 @@ public abstract class Hilt_EventInfoFragment extends BaseFragment {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get the component wrapper as their context, so view injection can find this
     // fragment's component.
-    return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -57,10 +57,10 @@ public abstract class Hilt_EventInfoFragment extends BaseFragment {
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager$FragmentContextWrapper contextWrapper = componentContext;
+    ContextWrapper contextWrapper = componentContext;
     // Reattaching to a different activity fails this check, because the wrapper and the injected
     // state stay tied to the first activity.
-    _Util.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

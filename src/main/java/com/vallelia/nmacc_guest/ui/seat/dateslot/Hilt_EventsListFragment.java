@@ -9,18 +9,18 @@ import com.vallelia.nmacc_guest.DaggerAppApplication_HiltComponents_SingletonC$F
 import com.vallelia.nmacc_guest.ui.baseclasses.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import android.content.ContextWrapper;
 
-import kotlin.TuplesKt;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import okio._Util;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for EventsListFragment. The final lifecycle methods always set up the wrapper context
  * and injection before subclass code sees them.
  */
 public abstract class Hilt_EventsListFragment extends BaseFragment {
-  public ViewComponentManager$FragmentContextWrapper componentContext;
+  public ContextWrapper componentContext;
 
   public boolean disableGetContextFix;
 
@@ -30,8 +30,8 @@ public abstract class Hilt_EventsListFragment extends BaseFragment {
     // Only the first call creates the wrapper, so the fix flag reflects the first attached
     // context.
     if (this.componentContext == null) {
-      this.componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-      this.disableGetContextFix = TuplesKt.isFragmentGetContextFixDisabled(super.getContext());
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -39,7 +39,7 @@ public abstract class Hilt_EventsListFragment extends BaseFragment {
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here resolve their context to the component wrapper, not to the raw activity.
-    return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -56,10 +56,10 @@ public abstract class Hilt_EventsListFragment extends BaseFragment {
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager$FragmentContextWrapper contextWrapper = componentContext;
+    ContextWrapper contextWrapper = componentContext;
     // A second attach to another activity fails here, because injected state is bound to the first
     // activity.
-    _Util.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

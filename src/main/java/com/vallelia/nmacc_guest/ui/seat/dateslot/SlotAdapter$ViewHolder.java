@@ -1,6 +1,6 @@
 package com.vallelia.nmacc_guest.ui.seat.dateslot;
 
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.vallelia.nmacc_guest.databinding.ItemSlotBinding;
 import com.vallelia.nmacc_guest.ui.seat.SeatAdapter;
@@ -8,14 +8,14 @@ import com.vallelia.nmacc_guest.ui.seat.SeatAdapter;
 /**
  * Row holder for the date-slot list. Its clicks are handled by branch 0 of the shared listener.
  */
-public final class SlotAdapter$ViewHolder extends RecyclerView$ViewHolder {
+public final class SlotAdapter$ViewHolder extends RecyclerView.ViewHolder {
     public final SeatAdapter adapter;
     public final ItemSlotBinding binding;
 
     public SlotAdapter$ViewHolder(SeatAdapter seatAdapter, ItemSlotBinding itemSlotBinding) {
         // The row view is the binding root, so the binding must exist before the holder is
         // created.
-        super(itemSlotBinding.mRoot);
+        super(itemSlotBinding.getRoot());
         this.adapter = seatAdapter;
         this.binding = itemSlotBinding;
     }

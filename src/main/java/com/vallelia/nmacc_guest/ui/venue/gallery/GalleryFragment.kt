@@ -66,7 +66,7 @@ class GalleryFragment : Hilt_GalleryFragment() {
                     }
                     // Runs even when the response has no data, so the empty-state view can still
                     // show.
-                    this@GalleryFragment.adapter.setAllItemsLoaded(true)
+                    this@GalleryFragment.adapter.allItemsLoaded = true
                     binding.clNoData.hideShowView(adapter.items.isEmpty())
                 }
             }

@@ -7,8 +7,8 @@ import android.view.View;
 import com.vallelia.nmacc_guest.R;
 import com.vallelia.nmacc_guest.repository.models.responses.SpaceData;
 
-import okio.Okio;
-import okio._Platform;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for DialogSpaceFragment. classId picks the action: 0 for the close icon, 1 for the
@@ -28,8 +28,8 @@ public final class DialogSpaceFragment$$ExternalSyntheticLambda0 implements View
         switch (this.classId) {
             case 0:
                 DialogSpaceFragment dialogSpaceFragment = this.f$0;
-                Okio.checkNotNullParameter(dialogSpaceFragment, "this$0");
-                Dialog mDialog = dialogSpaceFragment.mDialog;
+                Intrinsics.checkNotNullParameter(dialogSpaceFragment, "this$0");
+                Dialog mDialog = dialogSpaceFragment.getDialog();
                 if (mDialog != null) {
                     mDialog.dismiss();
                     return;
@@ -37,8 +37,8 @@ public final class DialogSpaceFragment$$ExternalSyntheticLambda0 implements View
                 return;
             case 1:
                 DialogSpaceFragment dialogSpaceFragment2 = this.f$0;
-                Okio.checkNotNullParameter(dialogSpaceFragment2, "this$0");
-                Dialog mDialog2 = dialogSpaceFragment2.mDialog;
+                Intrinsics.checkNotNullParameter(dialogSpaceFragment2, "this$0");
+                Dialog mDialog2 = dialogSpaceFragment2.getDialog();
                 if (mDialog2 != null) {
                     mDialog2.dismiss();
                     return;
@@ -46,7 +46,7 @@ public final class DialogSpaceFragment$$ExternalSyntheticLambda0 implements View
                 return;
             default:
                 DialogSpaceFragment dialogSpaceFragment3 = this.f$0;
-                Okio.checkNotNullParameter(dialogSpaceFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(dialogSpaceFragment3, "this$0");
                 Bundle bundle = new Bundle();
                 Integer moreid = ((SpaceData) dialogSpaceFragment3.spaceData).getMoreid();
                 // A null moreid is sent as 0. The link is hidden in that case, so this branch only
@@ -56,8 +56,8 @@ public final class DialogSpaceFragment$$ExternalSyntheticLambda0 implements View
                 bundle.putBoolean("isInternalPage", true);
                 // Navigation runs before dismiss, while the dialog is still attached and can reach
                 // its nav controller.
-                _Platform.findNavController(dialogSpaceFragment3).navigate(R.id.nav_space_detail, bundle);
-                Dialog mDialog3 = dialogSpaceFragment3.mDialog;
+                NavHostFragment.findNavController(dialogSpaceFragment3).navigate(R.id.nav_space_detail, bundle);
+                Dialog mDialog3 = dialogSpaceFragment3.getDialog();
                 if (mDialog3 != null) {
                     mDialog3.dismiss();
                     return;

@@ -20,13 +20,13 @@ import com.vallelia.nmacc_guest.R;
 import com.vallelia.nmacc_guest.databinding.DialogHighlightBinding;
 import com.vallelia.nmacc_guest.databinding.DialogSpaceBinding;
 import com.vallelia.nmacc_guest.repository.models.responses.SpaceData;
-import com.vallelia.nmacc_guest.ui.events.dialog.DialogHighlightFragment$$ExternalSyntheticLambda0;
+import com.vallelia.nmacc_guest.ui.events.dialog.DismissDialogClickListener;
 import com.vallelia.nmacc_guest.ui.help.GettingHereAdapter;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import okio.Okio;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.CommonUtilsKt;
 
@@ -56,7 +56,7 @@ public final class DialogSpaceFragment extends DialogFragment {
     public DialogSpaceFragment(Fragment fragment, SpaceData spaceData) {
         this.classId = 0;
         this._$_findViewCache = new LinkedHashMap();
-        Okio.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.fragment = fragment;
         this.spaceData = spaceData;
     }
@@ -75,29 +75,29 @@ public final class DialogSpaceFragment extends DialogFragment {
             case 0:
                 DialogSpaceBinding dialogSpaceBinding = (DialogSpaceBinding) this.binding;
                 if (dialogSpaceBinding == null) {
-                    Okio.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 dialogSpaceBinding.tvTitle.setText(((SpaceData) this.spaceData).getTheartrename());
                 // content
                 DialogSpaceBinding dialogSpaceBinding1 = (DialogSpaceBinding) this.binding;
                 if (dialogSpaceBinding1 == null) {
-                    Okio.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 AppCompatTextView tvDescription = dialogSpaceBinding1.tvDescription;
-                Okio.checkNotNullExpressionValue(tvDescription, "binding.tvDescription");
+                Intrinsics.checkNotNullExpressionValue(tvDescription, "binding.tvDescription");
                 CommonUtilsKt.setHtmlContent(tvDescription, ((SpaceData) this.spaceData).getDescription());
                 // width
                 int screenWidth = CommonUtilsKt.getScreenWidth(requireActivity());
                 Resources resources = ((Fragment) this.fragment).requireContext().getResources();
-                Okio.checkNotNullExpressionValue(resources, "fragment.requireContext().resources");
+                Intrinsics.checkNotNullExpressionValue(resources, "fragment.requireContext().resources");
                 // Screen width less 20dp of margin. For example, a 1080px screen at density 3
                 // gives 1080 - 60 = 1020.
                 int i = screenWidth - CommonUtilsKt.dp2px(resources, 20);
                 DialogSpaceBinding dialogSpaceBinding2 = (DialogSpaceBinding) this.binding;
                 if (dialogSpaceBinding2 == null) {
-                    Okio.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The card height keeps a ratio of 1.26 to that width, truncated: 1020 * 1.26 =
@@ -105,19 +105,19 @@ public final class DialogSpaceFragment extends DialogFragment {
                 dialogSpaceBinding2.fullCV.getLayoutParams().height = (int) (i * 1.26d);
                 DialogSpaceBinding dialogSpaceBinding4 = (DialogSpaceBinding) this.binding;
                 if (dialogSpaceBinding4 == null) {
-                    Okio.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 AppCompatImageView popupIV = dialogSpaceBinding4.popupIV;
-                Okio.checkNotNullExpressionValue(popupIV, "binding.popupIV");
+                Intrinsics.checkNotNullExpressionValue(popupIV, "binding.popupIV");
                 CommonUtilsKt.loadImage(popupIV, ((SpaceData) this.spaceData).getPopupbackgroundimg(), R.color.color_gray);
                 DialogSpaceBinding dialogSpaceBinding5 = (DialogSpaceBinding) this.binding;
                 if (dialogSpaceBinding5 == null) {
-                    Okio.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 AppCompatTextView tvKnowMore = dialogSpaceBinding5.tvKnowMore;
-                Okio.checkNotNullExpressionValue(tvKnowMore, "binding.tvKnowMore");
+                Intrinsics.checkNotNullExpressionValue(tvKnowMore, "binding.tvKnowMore");
                 // "Know more" is shown only when the space links to another item
                 boolean showKnowMore = true;
                 // A null or zero moreid hides the link, and any other value shows it. The click
@@ -139,7 +139,7 @@ public final class DialogSpaceFragment extends DialogFragment {
                 if (!servicesEmpty) {
                     DialogHighlightBinding dialogHighlightBinding = (DialogHighlightBinding) this.binding;
                     if (dialogHighlightBinding == null) {
-                        Okio.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     dialogHighlightBinding.tvTitle.setText(getString(R.string.special_services));
@@ -151,7 +151,7 @@ public final class DialogSpaceFragment extends DialogFragment {
                         dialogHighlightBinding2.rvItems.setAdapter(gettingHereAdapter);
                         break;
                     } else {
-                        Okio.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else if (((List) this.spaceData) == null || ((List) this.spaceData).isEmpty()) {
@@ -159,14 +159,14 @@ public final class DialogSpaceFragment extends DialogFragment {
                 }
                 DialogHighlightBinding dialogHighlightBinding3 = (DialogHighlightBinding) this.binding;
                 if (dialogHighlightBinding3 == null) {
-                    Okio.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 dialogHighlightBinding3.tvTitle.setText(getString(R.string.lblHighlights));
                 GettingHereAdapter gettingHereAdapter2 = new GettingHereAdapter(2, (List) this.spaceData);
                 DialogHighlightBinding dialogHighlightBinding4 = (DialogHighlightBinding) this.binding;
                 if (dialogHighlightBinding4 == null) {
-                    Okio.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 dialogHighlightBinding4.rvItems.setAdapter(gettingHereAdapter2);
@@ -179,7 +179,7 @@ public final class DialogSpaceFragment extends DialogFragment {
             case 0:
                 DialogSpaceBinding dialogSpaceBinding = (DialogSpaceBinding) this.binding;
                 if (dialogSpaceBinding == null) {
-                    Okio.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Lambda ids 0 and 1 (close icon and background) both dismiss. Id 2 opens the
@@ -187,13 +187,13 @@ public final class DialogSpaceFragment extends DialogFragment {
                 dialogSpaceBinding.ivCross.setOnClickListener(new DialogSpaceFragment$$ExternalSyntheticLambda0(this, 0));
                 DialogSpaceBinding dialogSpaceBinding2 = (DialogSpaceBinding) this.binding;
                 if (dialogSpaceBinding2 == null) {
-                    Okio.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 dialogSpaceBinding2.rlMain.setOnClickListener(new DialogSpaceFragment$$ExternalSyntheticLambda0(this, 1));
                 DialogSpaceBinding dialogSpaceBinding3 = (DialogSpaceBinding) this.binding;
                 if (dialogSpaceBinding3 == null) {
-                    Okio.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 dialogSpaceBinding3.tvKnowMore.setOnClickListener(new DialogSpaceFragment$$ExternalSyntheticLambda0(this, 2));
@@ -201,16 +201,16 @@ public final class DialogSpaceFragment extends DialogFragment {
             default:
                 DialogHighlightBinding dialogHighlightBinding = (DialogHighlightBinding) this.binding;
                 if (dialogHighlightBinding == null) {
-                    Okio.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                dialogHighlightBinding.ivCross.setOnClickListener(new DialogHighlightFragment$$ExternalSyntheticLambda0(this, 0));
+                dialogHighlightBinding.ivCross.setOnClickListener(new DismissDialogClickListener(this, 0));
                 DialogHighlightBinding dialogHighlightBinding2 = (DialogHighlightBinding) this.binding;
                 if (dialogHighlightBinding2 != null) {
-                    dialogHighlightBinding2.rlMain.setOnClickListener(new DialogHighlightFragment$$ExternalSyntheticLambda0(this, 1));
+                    dialogHighlightBinding2.rlMain.setOnClickListener(new DismissDialogClickListener(this, 1));
                     break;
                 } else {
-                    Okio.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
         }
@@ -250,24 +250,24 @@ public final class DialogSpaceFragment extends DialogFragment {
         ViewDataBinding viewDataBinding;
         switch (this.classId) {
             case 0:
-                Okio.checkNotNullParameter(inflater, "inflater");
+                Intrinsics.checkNotNullParameter(inflater, "inflater");
                 // The root is inflated without attaching it to the container, and the dialog
                 // window hosts it.
-                viewDataBinding = DataBindingUtil.inflate$1(inflater, R.layout.dialog_space, container);
-                Okio.checkNotNullExpressionValue(viewDataBinding, "inflate(inflater, R.layo\u2026_space, container, false)");
+                viewDataBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_space, container, false);
+                Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(inflater, R.layo\u2026_space, container, false)");
                 DialogSpaceBinding dialogSpaceBinding = (DialogSpaceBinding) viewDataBinding;
                 this.binding = dialogSpaceBinding;
-                View view = dialogSpaceBinding.mRoot;
-                Okio.checkNotNullExpressionValue(view, "binding.root");
+                View view = dialogSpaceBinding.getRoot();
+                Intrinsics.checkNotNullExpressionValue(view, "binding.root");
                 return view;
             default:
-                Okio.checkNotNullParameter(inflater, "inflater");
-                viewDataBinding = DataBindingUtil.inflate$1(inflater, R.layout.dialog_highlight, container);
-                Okio.checkNotNullExpressionValue(viewDataBinding, "inflate(inflater, R.layo\u2026hlight, container, false)");
+                Intrinsics.checkNotNullParameter(inflater, "inflater");
+                viewDataBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_highlight, container, false);
+                Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(inflater, R.layo\u2026hlight, container, false)");
                 DialogHighlightBinding dialogHighlightBinding = (DialogHighlightBinding) viewDataBinding;
                 this.binding = dialogHighlightBinding;
-                View view2 = dialogHighlightBinding.mRoot;
-                Okio.checkNotNullExpressionValue(view2, "binding.root");
+                View view2 = dialogHighlightBinding.getRoot();
+                Intrinsics.checkNotNullExpressionValue(view2, "binding.root");
                 return view2;
         }
     }
@@ -301,7 +301,7 @@ public final class DialogSpaceFragment extends DialogFragment {
         switch (this.classId) {
             case 0:
                 super.onStart();
-                Dialog mDialog = this.mDialog;
+                Dialog mDialog = getDialog();
                 if (mDialog != null) {
                     Window window = mDialog.getWindow();
                     if (window != null) {
@@ -316,7 +316,7 @@ public final class DialogSpaceFragment extends DialogFragment {
                 return;
             default:
                 super.onStart();
-                Dialog mDialog2 = this.mDialog;
+                Dialog mDialog2 = getDialog();
                 if (mDialog2 != null) {
                     Window window2 = mDialog2.getWindow();
                     if (window2 != null) {
@@ -330,19 +330,19 @@ public final class DialogSpaceFragment extends DialogFragment {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         switch (this.classId) {
             case 0:
-                Okio.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // The order matters here. initialise() and listeners() both read binding, which
                 // onCreateView has already set.
-                setStyle();
+                CommonUtilsKt.setStyle(this);
                 initialise();
                 listeners();
                 break;
             default:
-                Okio.checkNotNullParameter(view, "view");
-                setStyle();
+                Intrinsics.checkNotNullParameter(view, "view");
+                CommonUtilsKt.setStyle(this);
                 initialise();
                 listeners();
                 break;

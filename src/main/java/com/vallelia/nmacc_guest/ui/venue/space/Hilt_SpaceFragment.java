@@ -10,18 +10,18 @@ import com.vallelia.nmacc_guest.repository.datarepository.EventsRepository;
 import com.vallelia.nmacc_guest.ui.baseclasses.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import android.content.ContextWrapper;
 
-import kotlin.TuplesKt;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import okio._Util;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for SpaceFragment: wraps the host context so Hilt can resolve the fragment's
  * component, and fills eventsRepository once on first attach.
  */
 public abstract class Hilt_SpaceFragment extends BaseFragment {
-	public ViewComponentManager$FragmentContextWrapper componentContext;
+	public ContextWrapper componentContext;
 	public boolean disableGetContextFix;
 	public boolean injected = false;
 
@@ -32,8 +32,8 @@ public abstract class Hilt_SpaceFragment extends BaseFragment {
 	private void initializeComponentContext() {
 		if (componentContext == null) {
 			componentContext
-			= new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-			disableGetContextFix = TuplesKt.isFragmentGetContextFixDisabled(super.getContext());
+			= FragmentComponentManager.createContextWrapper(super.getContext(), this);
+			disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
@@ -42,7 +42,7 @@ public abstract class Hilt_SpaceFragment extends BaseFragment {
 		LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
 		// Views inflated by this fragment get the wrapped context, so their lookups reach the
 		// fragment component.
-		return layoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(
+		return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(
 				layoutInflater, this));
 	}
 
@@ -60,10 +60,10 @@ public abstract class Hilt_SpaceFragment extends BaseFragment {
 	@Override
 	public final void onAttach(Activity activity) {
 		super.onAttach(activity);
-		ViewComponentManager$FragmentContextWrapper componentContext = this.componentContext;
+		ContextWrapper componentContext = this.componentContext;
 		// A wrapper kept from an earlier attach must belong to this same activity, so a retained
 		// fragment that moves to a new activity fails here.
-		_Util.checkState(componentContext == null
+		Preconditions.checkState(componentContext == null
 				|| FragmentComponentManager.findActivity(componentContext) == activity,"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		initializeComponentContext();
 		inject();

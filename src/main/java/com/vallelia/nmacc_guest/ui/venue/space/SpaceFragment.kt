@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import unnamed.hideShowView
 
 @AndroidEntryPoint
-class SpaceFragment : Fragment() {
+class SpaceFragment : Hilt_SpaceFragment() {
     @Inject
     lateinit var eventsRepository: EventsRepository
     private lateinit var binding: FragmentListBinding
@@ -67,7 +67,7 @@ class SpaceFragment : Fragment() {
                     adaptor.addAllData(infiniteStory?.spaceVenue_Data as MutableList<SpaceData>)
                     // Fewer than 20 entries marks every item as loaded: 12 entries passes true, 20
                     // passes false.
-                    adaptor.setAllItemsLoaded(infiniteStory!!.infiniteStory.size < 20)
+                    adaptor.allItemsLoaded = infiniteStory!!.infiniteStory.size < 20
                     // The empty-state view follows the adapter's item count after the add.
                     binding.clNoData.hideShowView(adaptor.items.isEmpty())
                 }

@@ -3,11 +3,8 @@ package com.vallelia.nmacc_guest.ui.seat.dateslot;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView$Adapter;
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.firebase.components.EventBus$$ExternalSyntheticLambda0;
-import com.hbb20.R$attr;
 import com.vallelia.nmacc_guest.R;
 import com.vallelia.nmacc_guest.databinding.FragmentDateSlotBinding;
 import com.vallelia.nmacc_guest.repository.datarepository.HomeRepository;
@@ -15,7 +12,7 @@ import com.vallelia.nmacc_guest.repository.models.requests.SeatSelected;
 import com.vallelia.nmacc_guest.repository.models.responses.EventData;
 import com.vallelia.nmacc_guest.repository.models.responses.Slot;
 import com.vallelia.nmacc_guest.ui.events.EventsFragment;
-import com.vallelia.nmacc_guest.ui.events.adapter.EventsAdapter$ViewHolder;
+import com.vallelia.nmacc_guest.ui.events.adapter.EventsAdapter;
 import com.vallelia.nmacc_guest.ui.seat.SeatAdapter;
 import com.vallelia.nmacc_guest.ui.seat.SeatItemAdapter;
 import com.vallelia.nmacc_guest.ui.seat.SeatItemAdapter$HomeTopPicksHolder;
@@ -27,16 +24,17 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import okio.Okio;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves four click handlers, and classId picks the branch. 0 selects a date
  * slot, 1 handles a venue event row, 2 toggles a seat, and any other value sets the seat count.
  * The meaning of f$1 and f$2 depends on the branch.
  */
-public final class SlotAdapter$ViewHolder$$ExternalSyntheticLambda0 implements View.OnClickListener {
+public final class SlotAdapterViewHolderClickListener implements View.OnClickListener {
     public final int $r8$classId;
-    public final RecyclerView$Adapter f$0;
+    public final RecyclerView.Adapter f$0;
     public final Object f$1;
     public final Object f$2;
 
@@ -50,10 +48,10 @@ public final class SlotAdapter$ViewHolder$$ExternalSyntheticLambda0 implements V
             case 0:
                 SeatAdapter seatAdapter = (SeatAdapter) captured0;
                 Slot slot = (Slot) captured1;
-                RecyclerView$ViewHolder holder = (SlotAdapter$ViewHolder) captured2;
-                Okio.checkNotNullParameter(seatAdapter, "this$0");
-                Okio.checkNotNullParameter(slot, "$item");
-                Okio.checkNotNullParameter(holder, "this$1");
+                RecyclerView.ViewHolder holder = (SlotAdapter$ViewHolder) captured2;
+                Intrinsics.checkNotNullParameter(seatAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(slot, "$item");
+                Intrinsics.checkNotNullParameter(holder, "this$1");
                 // Single selection: only the row at the holder's current binding position stays
                 // selected. If the holder has no position (-1), every row is cleared.
                 Iterator slotIterator = seatAdapter.items.iterator();
@@ -62,7 +60,7 @@ public final class SlotAdapter$ViewHolder$$ExternalSyntheticLambda0 implements V
                     int nextSlotIndex = slotIndex + 1;
                     // The index goes negative only if it wraps past Integer.MAX_VALUE items.
                     if (slotIndex < 0) {
-                        R$attr.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Slot currentSlot = (Slot) slotIterator.next();
@@ -90,7 +88,7 @@ public final class SlotAdapter$ViewHolder$$ExternalSyntheticLambda0 implements V
                 FragmentDateSlotBinding fragmentDateSlotBinding = dateSlotFragment.binding;
                 // If the view binding is not set yet, this throws instead of writing the text.
                 if (fragmentDateSlotBinding == null) {
-                    Okio.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 fragmentDateSlotBinding.tvDate.setText(dateSlotFragment.getHomeRepository().dateShow);
@@ -99,19 +97,18 @@ public final class SlotAdapter$ViewHolder$$ExternalSyntheticLambda0 implements V
                 return;
             case 1:
                 VenueOptionAdapter venueOptionAdapter = (VenueOptionAdapter) captured0;
-                RecyclerView$ViewHolder holder2 = (EventsAdapter$ViewHolder) captured1;
+                RecyclerView.ViewHolder holder2 = (EventsAdapter.ViewHolder) captured1;
                 EventData item = (EventData) captured2;
-                int eventsHolderInit = EventsAdapter$ViewHolder.$r8$clinit;
-                Okio.checkNotNullParameter(venueOptionAdapter, "this$0");
-                Okio.checkNotNullParameter(holder2, "this$1");
-                Okio.checkNotNullParameter(item, "$item");
+                Intrinsics.checkNotNullParameter(venueOptionAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(holder2, "this$1");
+                Intrinsics.checkNotNullParameter(item, "$item");
                 // The tapped row is read at the holder's current position, while item is the
                 // captured element.
                 EventData eventData = (EventData) venueOptionAdapter.getItems().get(holder2.getBindingAdapterPosition());
                 // When both flags are true, the tap opens details only if the row allows a detail
                 // page. Otherwise it does nothing.
-                if (Okio.areEqual(eventData.getIsparentlocal(), Boolean.TRUE) && Okio.areEqual(item.getIsparent(), Boolean.TRUE)) {
-                    if (Okio.areEqual(eventData.getIseventdetailpage(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(eventData.getIsparentlocal(), Boolean.TRUE) && Intrinsics.areEqual(item.getIsparent(), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(eventData.getIseventdetailpage(), Boolean.TRUE)) {
                         ((EventsFragment) venueOptionAdapter.fragment).clickEvent(eventData);
                         return;
                     }
@@ -119,12 +116,12 @@ public final class SlotAdapter$ViewHolder$$ExternalSyntheticLambda0 implements V
                 }
                 // Otherwise every parent row with the same date index as the tapped row is set to
                 // true, and then the tapped row is set to false.
-                Iterable<EventData> items = venueOptionAdapter.getItems();
+                Iterable<EventData> items = (Iterable) venueOptionAdapter.getItems();
                 ArrayList<EventData> arrayList = new ArrayList<>();
                 for (EventData candidate : items) {
-                    String dateIndex = eventData.getDateIndex();
-                    String candidateDateIndex = candidate.getDateIndex();
-                    if (Okio.areEqual(dateIndex, candidateDateIndex) && Okio.areEqual(candidate.getIsparent(), Boolean.TRUE)) {
+                    Integer dateIndex = eventData.getDateIndex();
+                    Integer candidateDateIndex = candidate.getDateIndex();
+                    if (Intrinsics.areEqual(dateIndex, candidateDateIndex) && Intrinsics.areEqual(candidate.getIsparent(), Boolean.TRUE)) {
                         arrayList.add(candidate);
                     }
                 }
@@ -132,7 +129,7 @@ public final class SlotAdapter$ViewHolder$$ExternalSyntheticLambda0 implements V
                 for (EventData parentEvent : arrayList) {
                     int nextParentIndex = parentIndex + 1;
                     if (parentIndex < 0) {
-                        R$attr.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     parentEvent.setIsparentlocal(Boolean.TRUE);
@@ -145,10 +142,9 @@ public final class SlotAdapter$ViewHolder$$ExternalSyntheticLambda0 implements V
                 Slot slot3 = (Slot) captured1;
                 SeatItemAdapter seatItemAdapter = (SeatItemAdapter) captured0;
                 SeatItemAdapter$HomeTopPicksHolder homeTopPicksHolder = (SeatItemAdapter$HomeTopPicksHolder) captured2;
-                int picksHolderInit = SeatItemAdapter$HomeTopPicksHolder.$r8$clinit;
-                Okio.checkNotNullParameter(slot3, "$item");
-                Okio.checkNotNullParameter(seatItemAdapter, "this$0");
-                Okio.checkNotNullParameter(homeTopPicksHolder, "this$1");
+                Intrinsics.checkNotNullParameter(slot3, "$item");
+                Intrinsics.checkNotNullParameter(seatItemAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(homeTopPicksHolder, "this$1");
                 // A selected seat is removed. An unselected seat is added only while the selection
                 // is below seatCount, and at the limit the tap is ignored without toggling.
                 if (slot3.isSelected()) {
@@ -172,24 +168,24 @@ public final class SlotAdapter$ViewHolder$$ExternalSyntheticLambda0 implements V
                 // opens it again.
                 if (seatItemAdapter.fragmentM.seatSel.size() == seatItemAdapter.fragmentM.getHomeRepository().seatCount) {
                     BottomPriceFragment bottomPriceFragment = new BottomPriceFragment(seatItemAdapter.fragmentM);
-                    bottomPriceFragment.show(seatItemAdapter.fragmentM.requireActivity().getSupportFragmentManager(), bottomPriceFragment.mTag);
+                    bottomPriceFragment.show(seatItemAdapter.fragmentM.requireActivity().getSupportFragmentManager(), bottomPriceFragment.getTag());
                     return;
                 }
                 return;
             default:
                 SeatAdapter seatAdapter2 = (SeatAdapter) captured0;
                 Slot slot4 = (Slot) captured1;
-                RecyclerView$ViewHolder holder3 = (SeatCountAdapter$ViewHolder) captured2;
+                RecyclerView.ViewHolder holder3 = (SeatCountAdapter$ViewHolder) captured2;
                 int seatCountHolderInit = SeatCountAdapter$ViewHolder.$r8$clinit;
-                Okio.checkNotNullParameter(seatAdapter2, "this$0");
-                Okio.checkNotNullParameter(slot4, "$item");
-                Okio.checkNotNullParameter(holder3, "this$1");
+                Intrinsics.checkNotNullParameter(seatAdapter2, "this$0");
+                Intrinsics.checkNotNullParameter(slot4, "$item");
+                Intrinsics.checkNotNullParameter(holder3, "this$1");
                 Iterator seatIterator = seatAdapter2.items.iterator();
                 int seatIndex = 0;
                 while (seatIterator.hasNext()) {
                     int nextSeatIndex = seatIndex + 1;
                     if (seatIndex < 0) {
-                        R$attr.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Slot currentSeat = (Slot) seatIterator.next();
@@ -206,10 +202,10 @@ public final class SlotAdapter$ViewHolder$$ExternalSyntheticLambda0 implements V
                 }
                 // In this list the slot's time field carries the seat count as digits.
                 homeRepository3.seatCount = Integer.parseInt(time2);
-                Fragment dateSlotFragment2 = bottomSeatCountFragment.fragmentM;
+                DateSlotFragment dateSlotFragment2 = bottomSeatCountFragment.fragmentM;
                 String time3 = slot4.getTime();
                 // The screen update with the count text is posted to the activity's UI thread.
-                dateSlotFragment2.requireActivity().runOnUiThread(new EventBus$$ExternalSyntheticLambda0(time3 != null ? time3 : "", 27, dateSlotFragment2));
+                dateSlotFragment2.requireActivity().runOnUiThread(new SeatCountTextRunnable(time3 != null ? time3 : "", dateSlotFragment2));
                 return;
         }
     }
@@ -218,7 +214,7 @@ public final class SlotAdapter$ViewHolder$$ExternalSyntheticLambda0 implements V
      * General form: the adapter comes first, then the two captures in the order the chosen branch
      * casts them.
      */
-    public SlotAdapter$ViewHolder$$ExternalSyntheticLambda0(RecyclerView$Adapter adapter, Object first, Object second, int classId) {
+    public SlotAdapterViewHolderClickListener(RecyclerView.Adapter adapter, Object first, Object second, int classId) {
         this.$r8$classId = classId;
         this.f$0 = adapter;
         this.f$1 = first;
@@ -228,7 +224,7 @@ public final class SlotAdapter$ViewHolder$$ExternalSyntheticLambda0 implements V
     /**
      * Seat toggle form, always branch 2. The slot goes to f$1 and the adapter to f$0.
      */
-    public SlotAdapter$ViewHolder$$ExternalSyntheticLambda0(Slot slot, SeatItemAdapter seatItemAdapter,
+    public SlotAdapterViewHolderClickListener(Slot slot, SeatItemAdapter seatItemAdapter,
             SeatItemAdapter$HomeTopPicksHolder homeTopPicksHolder) {
         this.$r8$classId = 2;
         this.f$1 = slot;

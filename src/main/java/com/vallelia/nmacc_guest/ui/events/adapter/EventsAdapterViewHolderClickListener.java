@@ -3,7 +3,8 @@ package com.vallelia.nmacc_guest.ui.events.adapter;
 import android.os.Bundle;
 import android.view.View;
 
-import com.hbb20.R$attr;
+import androidx.navigation.fragment.NavHostFragment;
+
 import com.vallelia.nmacc_guest.R;
 import com.vallelia.nmacc_guest.repository.models.responses.EventData;
 import com.vallelia.nmacc_guest.ui.events.EventsFragment;
@@ -11,23 +12,23 @@ import com.vallelia.nmacc_guest.ui.venue.VenueOptionAdapter;
 
 import java.util.ArrayList;
 
-import okio.Okio;
-import okio._Platform;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selector 0 opens the event through clickEvent. Selector 1 navigates to the detail screen. Any
  * other value marks the clicked item as selected within its date.
  */
-public final class EventsAdapter$ViewHolder$$ExternalSyntheticLambda0 implements View.OnClickListener {
+public final class EventsAdapterViewHolderClickListener implements View.OnClickListener {
 	public final int $r8$classId;
-	public EventsAdapter$ViewHolder$$ExternalSyntheticLambda0(VenueOptionAdapter adapter, EventsAdapter$ViewHolder holder, int i) {
+	public EventsAdapterViewHolderClickListener(VenueOptionAdapter adapter, EventsAdapter.ViewHolder holder, int i) {
 		this.$r8$classId = i;
 		this.adapter = adapter;
 		this.holder = holder;
 	}
 
 	private final VenueOptionAdapter adapter;
-	private final EventsAdapter$ViewHolder holder;
+	private final EventsAdapter.ViewHolder holder;
 
 	@Override
 	public final void onClick(View v) {
@@ -35,12 +36,12 @@ public final class EventsAdapter$ViewHolder$$ExternalSyntheticLambda0 implements
 		switch (this.$r8$classId) {
 			case 0: {
 				VenueOptionAdapter centerWrapContentAdapter = adapter;
-				EventsAdapter$ViewHolder viewHolder = holder;
-				Okio.checkNotNullParameter(centerWrapContentAdapter, "this$0");
-				Okio.checkNotNullParameter(viewHolder, "this$1");
+				EventsAdapter.ViewHolder viewHolder = holder;
+				Intrinsics.checkNotNullParameter(centerWrapContentAdapter, "this$0");
+				Intrinsics.checkNotNullParameter(viewHolder, "this$1");
 				// Only an exactly TRUE iseventdetailpage triggers clickEvent. A null or FALSE
 				// value ignores the click.
-				if (Okio.areEqual(((EventData) centerWrapContentAdapter.getItems().get(viewHolder.getBindingAdapterPosition())).getIseventdetailpage(), Boolean.TRUE)) {
+				if (Intrinsics.areEqual(((EventData) centerWrapContentAdapter.getItems().get(viewHolder.getBindingAdapterPosition())).getIseventdetailpage(), Boolean.TRUE)) {
 					((EventsFragment) centerWrapContentAdapter.fragment).clickEvent((EventData) centerWrapContentAdapter.getItems().get(viewHolder.getBindingAdapterPosition()));
 					return;
 				}
@@ -48,9 +49,9 @@ public final class EventsAdapter$ViewHolder$$ExternalSyntheticLambda0 implements
 			}
 			case 1: {
 				VenueOptionAdapter centerWrapContentAdapter2 = adapter;
-				EventsAdapter$ViewHolder viewHolder = holder;
-				Okio.checkNotNullParameter(centerWrapContentAdapter2, "this$0");
-				Okio.checkNotNullParameter(viewHolder, "this$1");
+				EventsAdapter.ViewHolder viewHolder = holder;
+				Intrinsics.checkNotNullParameter(centerWrapContentAdapter2, "this$0");
+				Intrinsics.checkNotNullParameter(viewHolder, "this$1");
 				EventsFragment eventsFragment = (EventsFragment) centerWrapContentAdapter2.fragment;
 				EventData eventData = (EventData) centerWrapContentAdapter2.getItems().get(viewHolder.getBindingAdapterPosition());
 				eventsFragment.getClass();
@@ -63,21 +64,21 @@ public final class EventsAdapter$ViewHolder$$ExternalSyntheticLambda0 implements
 					}
 				}
 				bundle.putInt("ITEM_ID", i);
-				_Platform.findNavController(eventsFragment).navigate(R.id.action_eventsFragment_to_eventsDetailFragment, bundle);
+				NavHostFragment.findNavController(eventsFragment).navigate(R.id.action_eventsFragment_to_eventsDetailFragment, bundle);
 				return;
 			}
 			default: {
 				VenueOptionAdapter centerWrapContentAdapter3 = adapter;
-				EventsAdapter$ViewHolder viewHolder = holder;
-				Okio.checkNotNullParameter(centerWrapContentAdapter3, "this$0");
-				Okio.checkNotNullParameter(viewHolder, "this$1");
+				EventsAdapter.ViewHolder viewHolder = holder;
+				Intrinsics.checkNotNullParameter(centerWrapContentAdapter3, "this$0");
+				Intrinsics.checkNotNullParameter(viewHolder, "this$1");
 				EventData eventData2 = (EventData) centerWrapContentAdapter3.getItems().get(viewHolder.getBindingAdapterPosition());
 				Iterable iterable = centerWrapContentAdapter3.getItems();
 				ArrayList arrayList = new ArrayList();
 				for (Object obj : iterable) {
 					// Collects every item with the clicked item's dateIndex. areEqual treats two
 					// nulls as equal, so null dates group together.
-					if (Okio.areEqual(eventData2.getDateIndex(), ((EventData) obj).getDateIndex())) {
+					if (Intrinsics.areEqual(eventData2.getDateIndex(), ((EventData) obj).getDateIndex())) {
 						arrayList.add(obj);
 					}
 				}
@@ -85,7 +86,7 @@ public final class EventsAdapter$ViewHolder$$ExternalSyntheticLambda0 implements
 					// i counts the processed items and only goes negative if that count overflows
 					// int.
 					if (i < 0) {
-						R$attr.throwIndexOverflow();
+						CollectionsKt.throwIndexOverflow();
 						throw null;
 					}
 					((EventData) obj2).setIsparentlocal(Boolean.FALSE);
