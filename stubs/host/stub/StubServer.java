@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's backend (the API gateway and the app API), which can't be had here
  * (README "Stand-ins"). A small HTTP server on 127.0.0.1, written from the app's calls: it issues and
- * checks what the app sends and answers from data.json, a file of made-up content beside this class.
+ * checks what the app sends and answers from JSON files of made-up content beside this class, one
+ * class and one file for each area of the API.
  * The app sends every request to it when the system property backend.url names it.
  */
 package stub;
@@ -20,32 +21,28 @@ import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
-import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
 
 public final class StubServer {
     private static final JsonAdapter<Object> JSON = new Moshi.Builder().build().adapter(Object.class);
 
     private final HttpServer server;
-    private final Map<String, Object> data;
-    /** Gateway tokens issued by oauth2/token, as the app sends them back ("Bearer <token>"). */
-    public final Set<String> gatewayTokens = ConcurrentHashMap.newKeySet();
+    /** The app's calls, by area: each answers the endpoints it knows and null for the others. */
+    public final SessionApi session = new SessionApi();
+    private final List<Api> apis = List.of(session);
 
-    private StubServer(HttpServer server, Map<String, Object> data) {
+    /** One area of the backend. */
+    interface Api {
+        Object route(String endpoint, HttpExchange exchange, Object request);
+    }
+
+    private StubServer(HttpServer server) {
         this.server = server;
-        this.data = data;
     }
 
     /** Starts the server on 127.0.0.1 (port 0: any free port) and points the app at it. */
-    @SuppressWarnings("unchecked")
     public static StubServer start(int port) throws IOException {
-        Map<String, Object> data;
-        try (InputStream in = StubServer.class.getResourceAsStream("data.json")) {
-            data = (Map<String, Object>) integral(JSON.fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
-        }
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        StubServer stub = new StubServer(http, data);
+        StubServer stub = new StubServer(http);
         http.createContext("/", stub::handle);
         http.start();
         System.setProperty("backend.url", "http://127.0.0.1:" + http.getAddress().getPort() + "/");
@@ -75,32 +72,25 @@ public final class StubServer {
     }
 
     private Object route(String endpoint, HttpExchange exchange, Object request) {
-        switch (endpoint) {
-            case "token":
-                return token(exchange.getRequestHeaders().getFirst("Authorization"));
-            case "Get_AppversionPopup":
-                return envelope(200, data.get("appVersion"), "");
-            default:
-                return envelope(404, null, "Unknown endpoint " + endpoint);
+        for (Api api : apis) {
+            Object answer = api.route(endpoint, exchange, request);
+            if (answer != null) return answer;
+        }
+        return envelope(404, null, "Unknown endpoint " + endpoint);
+    }
+
+    /** The content of the JSON file of that name beside this class, read anew at each call. */
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> data(String file) {
+        try (InputStream in = StubServer.class.getResourceAsStream(file)) {
+            return (Map<String, Object>) integral(JSON.fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
+        } catch (IOException e) {
+            throw new IllegalStateException(file, e);
         }
     }
 
-    /** oauth2/token: a client_credentials grant for the app's Basic credential. */
-    private Map<String, Object> token(String authorization) {
-        if (authorization == null || !authorization.startsWith("Basic ")) {
-            throw new IllegalArgumentException("Basic authorization required");
-        }
-        String token = UUID.randomUUID().toString();
-        gatewayTokens.add("Bearer " + token);
-        Map<String, Object> answer = envelope(200, null, "");
-        answer.put("access_token", token);
-        answer.put("token_type", "Bearer");
-        answer.put("scope", "default");
-        answer.put("expires_in", 3600);
-        return answer;
-    }
-
-    private static Map<String, Object> envelope(int statusCode, Object data, String userMsg) {
+    /** The answer's envelope, as every endpoint of the app's API sends it. */
+    static Map<String, Object> envelope(int statusCode, Object data, String userMsg) {
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("statusCode", statusCode);
         answer.put("success", statusCode == 200);

@@ -34,7 +34,7 @@ class SplashActivityTest {
         Robolectric.buildActivity(SplashActivity::class.java).setup().use { controller ->
             assertNotNull(controller.get().mHomeRepository)
             StartApp.settle(Duration.ofSeconds(5))
-            assertTrue(SharedPrefs.getString("WSO2_ACCESS_TOKEN", "") in server.gatewayTokens)
+            assertTrue(SharedPrefs.getString("WSO2_ACCESS_TOKEN", "") in server.session.gatewayTokens)
         }
     }
 }
