@@ -28,7 +28,11 @@ public final class StubServer {
     private final HttpServer server;
     /** The app's calls, by area: each answers the endpoints it knows and null for the others. */
     public final SessionApi session = new SessionApi();
-    private final List<Api> apis = List.of(session);
+    public final AccountApi account = new AccountApi(session);
+    public final VenueApi venue = new VenueApi();
+    public final HomeApi home = new HomeApi();
+    public final EventsApi events = new EventsApi();
+    private final List<Api> apis = List.of(session, account, venue, home, events);
 
     /** One area of the backend. */
     interface Api {

@@ -42,7 +42,8 @@ class HomeRepository(val apiInterface: APIInterface) {
     var mHelpData: MutableLiveData<MainModel> = MutableLiveData()
 
     /**
-     * True while the FCM token asked for by the home screen is being fetched and sent.
+     * Set by the home screen once it has asked for the FCM token, so the token is asked for once
+     * per run.
      */
     var inProgress: Boolean = false
 
@@ -132,7 +133,7 @@ class HomeRepository(val apiInterface: APIInterface) {
 
     /**
      * Completion listener of the FCM token request the home screen starts: the token is stored and
-     * sent, as MyFirebaseMessagingService does with a new token, and then a new request may start.
+     * sent, as MyFirebaseMessagingService does with a new token.
      */
     fun onCompleteTask(task: Task<String>) {
         if (task.isSuccessful) {
@@ -142,10 +143,7 @@ class HomeRepository(val apiInterface: APIInterface) {
                 val request = FcmRequestBody()
                 request.FCMToken = token
                 sendFcmTokenToServer(request)
-                inProgress = false
             }
-        } else {
-            inProgress = false
         }
     }
 

@@ -13,10 +13,12 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DefaultItemAnimator
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SnapHelper
 import com.google.firebase.messaging.FirebaseMessaging
+import com.vallelia.nmacc_guest.AppApplication
 import com.vallelia.nmacc_guest.R
 import com.vallelia.nmacc_guest.databinding.FragmentHomeBinding
 import com.vallelia.nmacc_guest.repository.datarepository.HomeRepository
@@ -29,6 +31,7 @@ import com.vallelia.nmacc_guest.ui.home.adaptor.HomeStoriesAdapter
 import com.vallelia.nmacc_guest.ui.home.adaptor.OurExperiencesAdapter
 import com.vallelia.nmacc_guest.ui.home.listeners.OnStoryClickListener
 import com.vallelia.nmacc_guest.ui.venue.VenueOptionClickListener
+import com.vallelia.nmacc_guest.utils.SessionScrollListener
 import com.vallelia.nmacc_guest.utils.SpeedyLinearLayoutManager
 import com.vallelia.nmacc_guest.utils.storage.SharedPrefs
 import dagger.hilt.android.AndroidEntryPoint
@@ -60,6 +63,8 @@ class HomeFragment : Hilt_HomeFragment(), OnStoryClickListener {
     private var isCollapse = false
     private var rootView: View? = null
     private var infinitePageNumber = 1
+    private var storiesLoading = false
+    private var storiesLastPage = false
 
     @SuppressLint("NotifyDataSetChanged")
     override fun onCreateView(
@@ -120,42 +125,14 @@ class HomeFragment : Hilt_HomeFragment(), OnStoryClickListener {
 
             binding.cvTitle.setOnClickListener {
             }
-            if (infinitePageNumber == 1) {
-                binding.clLoader.visible()
-            }
-
-            val pagingRequestBody = PagingRequestBody()
-            pagingRequestBody.PageNumber = infinitePageNumber
-            lifecycleScope.launch {
-                // Only the LiveData's current value is read, once; if it is null, the loader is
-                // hidden and nothing is shown.
-                mHomeRepository.getInfiniteStory(pagingRequestBody)?.let { liveData ->
-                    val data = liveData.value
-                    binding.clLoader.gone()
-                    if (data != null && data.statusCode == 200 && data.data != null) {
-                        //------ For Auto Expand set Lead story on AppBar image-----//
-                        if (!data.data?.homeLead.isNullOrEmpty()) {
-                            homeLead = data.data?.homeLead?.get(0)
-                            binding.ivBannerPhoto.loadImage(
-                                homeLead?.mediaFileName, R.color.colorScreenBgGray
-                            )
-                        }
-                        //-------------end for lead story ------------//
-
-
-                        data.data?.let { dataModel ->
-                            if (infinitePageNumber == 1) {
-                                // Page 1 replaces the stories; any later page is appended after
-                                // the existing ones.
-                                homeStoriesAdapter.items.clear()
-                                homeStoriesAdapter.notifyDataSetChanged()
-                            }
-                            homeStoriesAdapter.items.addAll(dataModel.infiniteStory as MutableList<LeadStory>)
-                            homeStoriesAdapter.notifyDataSetChanged()
-                        }
-                    }
+            // The next page is asked for when the stories are scrolled to their end.
+            binding.rvStory.addOnScrollListener(SessionScrollListener(binding.rvStory.layoutManager as LinearLayoutManager) {
+                if (!storiesLoading && !storiesLastPage) {
+                    infinitePageNumber++
+                    getInfiniteStory()
                 }
-            }
+            })
+            getInfiniteStory()
             // The loader is shown again for the experiences request, so the first of the two
             // requests to finish hides it.
             if (!binding.clLoader.isVisible) binding.clLoader.visible()
@@ -185,6 +162,50 @@ class HomeFragment : Hilt_HomeFragment(), OnStoryClickListener {
             }
         }
         return rootView
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    private fun getInfiniteStory() {
+            if (infinitePageNumber == 1) {
+                binding.clLoader.visible()
+            }
+            storiesLoading = true
+
+            val pagingRequestBody = PagingRequestBody()
+            pagingRequestBody.PageNumber = infinitePageNumber
+            lifecycleScope.launch {
+                // Only the LiveData's current value is read, once; if it is null, the loader is
+                // hidden and nothing is shown.
+                mHomeRepository.getInfiniteStory(pagingRequestBody)?.let { liveData ->
+                    val data = liveData.value
+                    binding.clLoader.gone()
+                    storiesLoading = false
+                    if (data != null && data.statusCode == 200 && data.data != null) {
+                        //------ For Auto Expand set Lead story on AppBar image-----//
+                        if (!data.data?.homeLead.isNullOrEmpty()) {
+                            homeLead = data.data?.homeLead?.get(0)
+                            binding.ivBannerPhoto.loadImage(
+                                homeLead?.mediaFileName, R.color.colorScreenBgGray
+                            )
+                        }
+                        //-------------end for lead story ------------//
+
+
+                        data.data?.let { dataModel ->
+                            if (infinitePageNumber == 1) {
+                                // Page 1 replaces the stories; any later page is appended after
+                                // the existing ones.
+                                homeStoriesAdapter.items.clear()
+                                homeStoriesAdapter.notifyDataSetChanged()
+                            }
+                            homeStoriesAdapter.items.addAll(dataModel.infiniteStory as MutableList<LeadStory>)
+                            homeStoriesAdapter.notifyDataSetChanged()
+                            // A page shorter than Top is the last one.
+                            storiesLastPage = dataModel.infiniteStory.size < pagingRequestBody.Top.toInt()
+                        }
+                    }
+                }
+            }
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -234,6 +255,18 @@ class HomeFragment : Hilt_HomeFragment(), OnStoryClickListener {
      */
     override fun onStoryClicked(item: LeadStory) {
         VenueOptionClickListener(item, 5, homeStoriesAdapter).onClick(binding.rvStory)
+    }
+
+    /**
+     * The venue list: the Venue tab, selected as a tap on the tab selects it.
+     */
+    fun connected() {
+        (requireActivity() as AppFlowNavActivity).run {
+            bottomNavAdapter.setSelection(3)
+            AppApplication.previousTabPos = 3
+            AppApplication.currentTabPos = 3
+            navSelectedItem(3)
+        }
     }
 
     override fun onStop() {

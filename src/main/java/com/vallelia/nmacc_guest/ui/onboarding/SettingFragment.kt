@@ -55,6 +55,7 @@ class SettingFragment : Fragment() {
                         setPositiveButton(
                             activity.getString(R.string.lblDeleteAccount)
                         ) { dialogInterface, _ ->
+                            activity.showLoader(activity)
                             activity.deleteAccountApi()
                         }
                         setNegativeButton(

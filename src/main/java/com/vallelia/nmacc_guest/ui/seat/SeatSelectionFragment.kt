@@ -49,7 +49,7 @@ class SeatSelectionFragment : Hilt_SeatSelectionFragment() {
             // The label comes from the same stand value that the when block below switches on.
             binding.tvStand.text = getStand(homeRepository.stand)
 
-            // Each branch sets rowCount and adds the row strings in order. For stands 1 to 4 the
+            // Each branch sets rowCount and adds the row strings in order. For every stand the
             // number of strings equals rowCount; for example, stand 4 adds 10 strings for 10 rows.
             when(homeRepository.stand) {
                 1 -> {
@@ -70,7 +70,7 @@ class SeatSelectionFragment : Hilt_SeatSelectionFragment() {
                     hideSeats.add(",14,15,16,17,18,19,37,38,39,40,41,42,43,44,45,")
                     hideSeats.add(",18,19,40,41,")
                     hideSeats.add(",19,39,40,")
-                    hideSeats.add(",18,19,38,39,40,41")
+                    hideSeats.add(",18,19,38,39,40,41,")
                 }
                 3 -> {
                     rowCount = 6
@@ -95,7 +95,7 @@ class SeatSelectionFragment : Hilt_SeatSelectionFragment() {
                     hideSeats.add(",0,1,2,3,18,19,41,42,43,56,57,58,59,")
                 }
                 5 -> {
-                    rowCount = 16
+                    rowCount = 21
                     hideSeats.add(",0,1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,20,21,39,40,41,42,43,44,45,46,47,48,49,50,51," +
                             "52,53,54,55,56,57,58,59,")
                     hideSeats.add(",0,1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,20,21,22,37,38,39,40,41,42,43,44,45,46,47,48," +
@@ -129,7 +129,7 @@ class SeatSelectionFragment : Hilt_SeatSelectionFragment() {
             }
 
             // The adapter starts with an empty list. The loop adds one blank Slot per row, so
-            // stand 5 gives 16 rows and an unknown stand gives 6.
+            // stand 5 gives 21 rows and an unknown stand gives 6.
             adaptor = SeatAdapter(this, ArrayList())
             binding.rvList.adapter = adaptor
             for( i in 1  .. rowCount) {

@@ -336,6 +336,8 @@ class SplashActivity : Hilt_SplashActivity() {
 
     fun checkIfRoot() {
         binding.clAppHolding.visible()
+        binding.btnLogin.apply { visible(); animate().alpha(1.0f).duration = 100 }
+        binding.tvNeedHelp.apply { visible(); animate().alpha(1.0f).duration = 100 }
         val rootBeer = RootBeer(this@SplashActivity)
         // A rooted device gets a dialog that cannot be dismissed. OK closes every activity in the
         // task.

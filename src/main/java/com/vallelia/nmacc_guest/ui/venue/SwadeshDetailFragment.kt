@@ -48,6 +48,7 @@ class SwadeshDetailFragment : Hilt_SwadeshDetailFragment() {
 
             spaceAdapter = VenueOptionAdapter(this, arrayListOf())
             binding.rvSpaces.adapter = spaceAdapter
+            getSwadeshApi()
 
             binding.clLoader.visibility = View.VISIBLE
             val venueRequestBody = VenueRequestBody()
@@ -57,6 +58,7 @@ class SwadeshDetailFragment : Hilt_SwadeshDetailFragment() {
             lifecycleScope.launch {
                 val apiResponse =
                     eventsRepository.getVenue(venueRequestBody)?.callApi<MainModel>()
+                binding.clLoader.visibility = View.GONE
                 val model = apiResponse?.data
                 val venueData = model?.venue_Data
                 // With no venue data nothing is loaded into the web view.

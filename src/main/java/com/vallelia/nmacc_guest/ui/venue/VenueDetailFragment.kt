@@ -25,6 +25,7 @@ import com.vallelia.nmacc_guest.repository.models.responses.Venue
 import com.vallelia.nmacc_guest.repository.models.responses.VenueDetail
 import com.vallelia.nmacc_guest.ui.AppFlowNavActivity
 import com.vallelia.nmacc_guest.ui.baseclasses.BaseFragment
+import com.vallelia.nmacc_guest.ui.webview.WebViewFragment
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -161,11 +162,17 @@ class VenueDetailFragment : Hilt_VenueDetailFragment() {
             if (owner is VenueDetailFragment) {
                 owner.binding.clLoader.isVisible = false
             }
+            if (owner is WebViewFragment) {
+                owner.binding.clLoader.isVisible = false
+            }
         }
 
         override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
             super.onPageStarted(view, url, favicon)
             if (owner is VenueDetailFragment) {
+                owner.binding.clLoader.isVisible = true
+            }
+            if (owner is WebViewFragment) {
                 owner.binding.clLoader.isVisible = true
             }
         }

@@ -498,7 +498,7 @@ class VenueOptionAdapter private constructor(
                         viewLastItem.hideShowView(holder.bindingAdapterPosition == adapter.items.size - 1)
                         cvDate.hideShowView(item.showDateHeader == true)
                         tvViewMap.hideShowView(item.showDateHeader == true)
-                        tvMonth.hideShowView(item.showDateHeader == true)
+                        tvMonth.hideShowView(item.showMonthHeader == true)
                         tvNameTop.text = item.eventname
                         tvName.text = item.eventname
                         tvSubName.text = item.eventsubname

@@ -61,7 +61,7 @@ class VenueOptionClickListener(val first: Any?, val classId: Int, val second: An
                         "Services" -> findNavController().navigate(
                             R.id.action_venueFragment_to_serviceListFragment,
                             bundle)
-                        "Reliance Foundation\nPresents Swadesh" -> findNavController().navigate(R.id.venueFragment,
+                        "Reliance Foundation\nPresents Swadesh" -> findNavController().navigate(R.id.swadeshDetailFragment,
                             bundle)
                     }
                 }
@@ -121,7 +121,7 @@ class VenueOptionClickListener(val first: Any?, val classId: Int, val second: An
                 if (!fragment.item?.entryPointOptions.isNullOrEmpty()) {
                     if (!fragment.item?.entryPointOptions?.get(holder.bindingAdapterPosition)?.entrymapimgurl.isNullOrEmpty()
                     ) {
-                        val dialog = DialogGateMapFragment(fragment.item)
+                        val dialog = DialogGateMapFragment(fragment.item, holder.bindingAdapterPosition)
                         dialog.show(
                             fragment.requireActivity().supportFragmentManager,
                             dialog.tag)
@@ -205,7 +205,7 @@ class VenueOptionClickListener(val first: Any?, val classId: Int, val second: An
                         bundle.putInt("ITEM_ID", item.ftmid ?: 0)
                         bundle.putInt("TYPE", 2)
                         bundle.putString("EVENT_TYPE", item.type)
-                        findNavController().navigate(R.id.eventDetailFragment, bundle)
+                        findNavController().navigate(R.id.facilityDetailFragment, bundle)
                     }
                 }
             }

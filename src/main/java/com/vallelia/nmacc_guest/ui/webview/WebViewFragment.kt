@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class WebViewFragment : Hilt_WebViewFragment(){
-    private lateinit var binding: FragmentWebViewBinding
+    lateinit var binding: FragmentWebViewBinding
     private var rootView: View? = null
     private var contentUrl: String? = null
 
@@ -43,8 +43,8 @@ class WebViewFragment : Hilt_WebViewFragment(){
             binding.webView.webViewClient = WebBrowser(this)
             // Without arguments nothing is loaded and the page stays blank.
             arguments?.let {
-                contentUrl = it.getString("contentUrl", "")
-                it.getString("mediaUrl", "")
+                contentUrl = it.getString("contentUrl", it.getString("PageURL", ""))
+                if (contentUrl.isNullOrEmpty()) contentUrl = it.getString("mediaUrl", "")
                 // URLs containing .html get ?type=mobile appended unless it is already present,
                 // e.g. a/page.html becomes a/page.html?type=mobile.
                 if (contentUrl?.contains(".html") == true) {

@@ -22,7 +22,7 @@ import unnamed.setStyle
 import unnamed.viewFullImage
 
 @Suppress("EmptyMethod")
-class DialogGateMapFragment(val item: EventData?) : DialogFragment() {
+class DialogGateMapFragment(val item: EventData?, val position: Int = 0) : DialogFragment() {
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -47,10 +47,10 @@ class DialogGateMapFragment(val item: EventData?) : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         setStyle()
 
-        // Only the first entry point option is shown. A null item or a null or empty list leaves
+        // The tapped entry point option is shown. A null item or a null or empty list leaves
         // these views with their layout defaults.
         if (item?.entryPointOptions?.isNullOrEmpty() == false) {
-            val option: EntryPointOption? = item.entryPointOptions?.get(0)
+            val option: EntryPointOption? = item.entryPointOptions?.get(position)
 
             binding.tvOption.text = option?.entryname
             binding.tvGateNo.text = option?.entrygatenumber
@@ -70,7 +70,7 @@ class DialogGateMapFragment(val item: EventData?) : DialogFragment() {
 
         binding.ivMap.setOnClickListener {
             if (item?.entryPointOptions?.isNullOrEmpty() == false) {
-                val option: EntryPointOption? = item.entryPointOptions?.get(0)
+                val option: EntryPointOption? = item.entryPointOptions?.get(position)
                 viewFullImage(arrayListOf(option?.entrymapimgurl ?: ""))
             }
         }

@@ -51,6 +51,11 @@ public final class HomeStoriesAdapter extends RecyclerView.Adapter {
     }
 
     @Override
+    public final int getItemViewType(int position) {
+        return !items.isEmpty() ? ITEM_TYPE_DATA : ITEM_TYPE_LOADER;
+    }
+
+    @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == ITEM_TYPE_DATA) {
             ItemHomeStoriesBinding itemsBinding = DataBindingUtil.inflate(

@@ -12,13 +12,14 @@ import com.vallelia.nmacc_guest.databinding.ItemOurExperiencesBinding
 import com.vallelia.nmacc_guest.repository.models.responses.OurExperiencesData
 import com.vallelia.nmacc_guest.ui.AppFlowNavActivity
 import com.vallelia.nmacc_guest.ui.home.HomeFragment
-import com.vallelia.nmacc_guest.ui.venue.VenueOptionClickListener
+import com.vallelia.nmacc_guest.utils.Constant
 import unnamed.hideShowView
 import unnamed.loadImage
 import unnamed.setHtmlContent
 
 /**
- * Carousel adapter that repeats its items without end; a click opens the item's venue.
+ * Carousel adapter that repeats its items without end; a click opens either the venue list or the
+ * map for the item's venue.
  */
 class OurExperiencesAdapter(
     context: Context,
@@ -61,7 +62,40 @@ class OurExperiencesAdapter(
             binding.itemTV.setHtmlContent(item.title?.replace("\n", "<br>"))
             // The arrow appears only for items that lead to a specific venue.
             binding.ivArrow.hideShowView(item.vid != null && item.vid != 0)
-            binding.tvMain.setOnClickListener(VenueOptionClickListener(this@OurExperiencesAdapter, 6, item))
+            binding.tvMain.setOnClickListener {
+                (fragment.requireActivity() as AppFlowNavActivity).run {
+                    when (item.vid) {
+                        0, null -> {
+                            // Venue list
+                            fragment.connected()
+                        }
+                        else -> {
+                            // A negative vid prints with '-', so it fails the digits check and
+                            // falls through to the venue list.
+                            if (item.vid.toString().isDigitsOnly() && item.vid!!.toInt() > 0) {
+                                // The map screen receives the title, the add-favourite flag and
+                                // the venue id.
+                                Bundle().apply {
+                                    putString(Constant.EXTRA.NAME, item.title)
+                                    putBoolean(Constant.EXTRA.ADD_FAVOURITE, true)
+                                    putInt(
+                                        Constant.EXTRA.SELECTED_VENUE_ID,
+                                        item.vid!!
+                                    )
+                                    navController.navigate(
+                                        R.id.navigation_map,
+                                        this
+                                    )
+                                }
+
+                            } else {
+                                // Venue list in case of 0 or invalid ID
+                                fragment.connected()
+                            }
+                        }
+                    }
+                }
+            }
         }
     }
 

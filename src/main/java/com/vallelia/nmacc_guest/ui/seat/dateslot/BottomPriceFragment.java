@@ -74,8 +74,9 @@ extends BottomSheetDialogFragment {
         if (bottomPriceBinding != null) {
             bottomPriceBinding.tvStandV.setText((CharSequence)CommonUtilsKt.getStand(this.fragmentM.getHomeRepository().stand));
             String seats = "";
-            // Each seat adds its price to the repository total. This method never resets that
-            // total, so the sum builds on whatever price already holds.
+            // Each seat adds its price to the repository total, which starts again from 0 each time
+            // the sheet opens.
+            this.fragmentM.getHomeRepository().price = 0;
             for (SeatSelected seatSelected : (ArrayList<SeatSelected>) this.fragmentM.seatSel) {
                 HomeRepository homeRepository = this.fragmentM.getHomeRepository();
                 int price = homeRepository.price;

@@ -2,11 +2,16 @@ package com.vallelia.nmacc_guest.ui.seat.dateslot;
 
 import android.view.View;
 
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.vallelia.nmacc_guest.R;
+
 /**
  * One listener class serves three click handlers, and classId picks the branch. 4 is Continue on
- * the price sheet and 5 is Continue on the seat-count sheet: each closes its sheet, whose choice is
- * already kept in HomeRepository. 12 is a tap on a services tile, whose listener holds only the
- * services adapter and no row, so it has nothing to open.
+ * the price sheet: it closes the sheet and goes back to the date-slot screen, whose Continue leads
+ * to the price details. 5 is Continue on the seat-count sheet: it closes the sheet and opens the
+ * stand picker. Each sheet's choice is already kept in HomeRepository. 12 is a tap on a services
+ * tile, whose listener holds only the services adapter and no row, so it has nothing to open.
  */
 public final class ContinueClickListener implements View.OnClickListener {
     public final int $r8$classId;
@@ -17,9 +22,11 @@ public final class ContinueClickListener implements View.OnClickListener {
         switch (this.$r8$classId) {
             case 4:
                 ((BottomPriceFragment) this.f$0).dismiss();
+                NavHostFragment.findNavController(((BottomPriceFragment) this.f$0).fragmentM).popBackStack(R.id.dateSlotFragment, false);
                 return;
             case 5:
                 ((BottomSeatCountFragment) this.f$0).dismiss();
+                NavHostFragment.findNavController(((BottomSeatCountFragment) this.f$0).fragmentM).navigate(R.id.seatMapFragment);
                 return;
             default:
                 return;

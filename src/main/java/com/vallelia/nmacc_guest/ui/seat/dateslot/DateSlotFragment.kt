@@ -13,11 +13,14 @@ import com.vallelia.nmacc_guest.repository.models.responses.Slot
 import com.vallelia.nmacc_guest.ui.AppFlowNavActivity
 import com.vallelia.nmacc_guest.ui.seat.SeatAdapter
 import com.vallelia.nmacc_guest.utils.DateUtils
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 /**
  * Each onCreateView after the first returns the cached rootView, so the adapter, calendar limits
  * and listeners are set up once per fragment instance.
  */
+@AndroidEntryPoint
 class DateSlotFragment : Hilt_DateSlotFragment() {
     lateinit var binding: FragmentDateSlotBinding
     var rootView: View? = null
@@ -26,6 +29,7 @@ class DateSlotFragment : Hilt_DateSlotFragment() {
     lateinit var slotAdapter: SeatAdapter
 
 
+    @Inject
     lateinit var  homeRepository: HomeRepository
     /**
      * Continue is enabled only when both a date and a time are held in homeRepository; if either
@@ -88,6 +92,10 @@ class DateSlotFragment : Hilt_DateSlotFragment() {
                 // Time was just cleared, so this call always disables Continue until a slot is
                 // picked again.
                 continueBtnEnableAction()
+            }
+
+            binding.tvSeat.setOnClickListener {
+                BottomSeatCountFragment(this).show(requireActivity().supportFragmentManager, tag)
             }
 
             binding.btnContinue.setOnClickListener {

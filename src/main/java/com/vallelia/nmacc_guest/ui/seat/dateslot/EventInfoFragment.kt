@@ -9,7 +9,9 @@ import androidx.navigation.fragment.findNavController
 import com.vallelia.nmacc_guest.R
 import com.vallelia.nmacc_guest.databinding.FragmentEventInfoBinding
 import com.vallelia.nmacc_guest.ui.AppFlowNavActivity
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint
 class EventInfoFragment : Hilt_EventInfoFragment() {
     var rootView: View? = null
     override fun onCreateView(

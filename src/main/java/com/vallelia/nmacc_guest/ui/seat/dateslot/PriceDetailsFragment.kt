@@ -10,13 +10,17 @@ import com.vallelia.nmacc_guest.R
 import com.vallelia.nmacc_guest.databinding.FragmentPriceDetailsBinding
 import com.vallelia.nmacc_guest.repository.datarepository.HomeRepository
 import com.vallelia.nmacc_guest.ui.AppFlowNavActivity
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import unnamed.getStand
 
+@AndroidEntryPoint
 class PriceDetailsFragment : Hilt_PriceDetailsFragment() {
 
 
     lateinit var binding: FragmentPriceDetailsBinding
     var rootView: View? = null
+    @Inject
     lateinit var  homeRepository: HomeRepository
 
     override fun onCreateView(

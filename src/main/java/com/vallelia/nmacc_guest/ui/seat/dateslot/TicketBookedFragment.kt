@@ -9,7 +9,9 @@ import androidx.navigation.fragment.findNavController
 import com.vallelia.nmacc_guest.R
 import com.vallelia.nmacc_guest.databinding.FragmentTicketBookedBinding
 import com.vallelia.nmacc_guest.ui.AppFlowNavActivity
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint
 class TicketBookedFragment : Hilt_TicketBookedFragment() {
     var rootView: View? = null
     override fun onCreateView(

@@ -1,0 +1,108 @@
+package com.vallelia.nmacc_guest.ui.events
+
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.vallelia.nmacc_guest.R
+import com.vallelia.nmacc_guest.repository.models.responses.EventData
+import com.vallelia.nmacc_guest.ui.events.adapter.EventsAdapter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import stub.DeviceRunner
+import stub.StubServer
+
+@RunWith(DeviceRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class EventsFragmentTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun startBackend() {
+        server = StubServer.start(0)
+    }
+
+    @After
+    fun stopBackend() {
+        server.stop()
+    }
+
+    @Test
+    fun timelineLoadsPagesOfTwentyGroupedByDateAndExpandsOneCardPerDate() {
+        launchLoggedIn().use { controller ->
+            val activity = controller.get()
+            val events: EventsFragment = activity.openEventsTab()
+            assertEquals("verticalFragment", activity.at())
+            val rows = events.binding.rvStories
+            // Page 1: twenty events and the loader row below them; the full-screen loader is gone.
+            assertEquals(20, events.eventsAdapter.items.size)
+            assertEquals(21, events.eventsAdapter.itemCount)
+            assertEquals(View.GONE, events.binding.clLoader.visibility)
+            assertEquals(View.GONE, events.binding.clNoData.visibility)
+
+            // 8 January has three events: one date badge, the first card open, the others closed.
+            val first = rows.holder<EventsAdapter.ViewHolder>(0).binding
+            assertEquals(listOf("Jan", "8", "Fri"), listOf(first.tvMonth.text, first.tvDate.text, first.tvDay.text))
+            assertEquals(View.VISIBLE, first.cvDate.visibility)
+            assertEquals(View.VISIBLE, first.clDressCode.visibility)
+            assertEquals("Smart casual", first.tvDressCode.text)
+            assertEquals(View.VISIBLE, first.cvStory.visibility)
+            val second = rows.holder<EventsAdapter.ViewHolder>(1).binding
+            assertEquals(View.GONE, second.cvDate.visibility)
+            assertEquals(View.GONE, second.clDressCode.visibility)
+            assertEquals(View.VISIBLE, second.cvStoryClosed.visibility)
+            // 9 January opens a new date within the same month: its badge has no month label.
+            val nextDay = rows.holder<EventsAdapter.ViewHolder>(3).binding
+            assertEquals(listOf("9", View.VISIBLE, View.GONE), listOf(nextDay.tvDate.text, nextDay.cvDate.visibility, nextDay.tvMonth.visibility))
+            val newMonth = rows.holder<EventsAdapter.ViewHolder>(13).binding
+            assertEquals(listOf("Feb", View.VISIBLE), listOf(newMonth.tvMonth.text, newMonth.tvMonth.visibility))
+
+            // Opening a closed card closes the open one of the same date only.
+            rows.holder<EventsAdapter.ViewHolder>(1).binding.clStoryClose.performClick()
+            settle(300)
+            assertEquals(listOf(false, true, false, true), events.opened().take(4))
+            // Its arrow closes it again and opens the date's first card.
+            rows.holder<EventsAdapter.ViewHolder>(1).binding.ivArrow.performClick()
+            settle(300)
+            assertEquals(listOf(true, false, false, true), events.opened().take(4))
+
+            // Reaching the end loads page 2, five events: a short page, so paging ends there.
+            rows.holder<RecyclerView.ViewHolder>(20)
+            settle()
+            assertEquals(25, events.eventsAdapter.items.size)
+            assertEquals(25, events.eventsAdapter.itemCount)
+            assertTrue(events.isLastPage)
+            rows.holder<EventsAdapter.ViewHolder>(24)
+            rows.scrollBy(0, 5000)
+            settle()
+            assertEquals(2, events.pageNumber)
+            assertEquals(25, events.eventsAdapter.items.size)
+        }
+    }
+
+    private fun EventsFragment.opened() = eventsAdapter.items.map { (it as EventData).isparentlocal }
+
+    @Test
+    fun noEventsShowsTheNoDataViewAfterTheLoader() {
+        server.events.events.clear()
+        launchLoggedIn().use { controller ->
+            val activity = controller.get()
+            val tab = activity.findViewById<RecyclerView>(R.id.rvBottomNav)
+            tab.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+            while (activity.supportFragmentManager.fragments[0].childFragmentManager.primaryNavigationFragment !is EventsFragment) {
+                shadowOf(Looper.getMainLooper()).runOneTask()
+            }
+            val events: EventsFragment = activity.shown()
+            assertEquals(View.VISIBLE, events.binding.clLoader.visibility)
+            settle()
+            assertEquals(View.GONE, events.binding.clLoader.visibility)
+            assertEquals(View.VISIBLE, events.binding.clNoData.visibility)
+            assertEquals(0, events.eventsAdapter.itemCount)
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package com.vallelia.nmacc_guest.ui.events.dialog
+
+import com.vallelia.nmacc_guest.databinding.DialogHighlightBinding
+import com.vallelia.nmacc_guest.ui.events.adapter.EntryOptionAdapter
+import com.vallelia.nmacc_guest.ui.events.holder
+import com.vallelia.nmacc_guest.ui.events.launchLoggedIn
+import com.vallelia.nmacc_guest.ui.events.openFirstEvent
+import com.vallelia.nmacc_guest.ui.events.settle
+import com.vallelia.nmacc_guest.ui.venue.space.DialogSpaceFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
+import stub.DeviceRunner
+import stub.StubServer
+
+@RunWith(DeviceRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DialogGateMapFragmentTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun startBackend() {
+        server = StubServer.start(0)
+    }
+
+    @After
+    fun stopBackend() {
+        server.stop()
+    }
+
+    @Test
+    fun gateMapShowsTheTappedOptionAndTheDialogsCloseWithTheirCross() {
+        launchLoggedIn().use { controller ->
+            val activity = controller.get()
+            val detail = activity.openFirstEvent()
+            val dialogs = activity.supportFragmentManager
+
+            detail.binding.tvHighlights.performClick()
+            settle(300)
+            val highlights = dialogs.fragments.last() as DialogSpaceFragment
+            (highlights.binding as DialogHighlightBinding).ivCross.performClick()
+            settle(300)
+            assertTrue(highlights !in dialogs.fragments)
+
+            val options = detail.binding.rvEntryOptions
+            options.holder<EntryOptionAdapter.ViewHolder>(1).binding.cvOption.performClick()
+            settle(300)
+            val gate = dialogs.fragments.last() as DialogGateMapFragment
+            assertEquals(listOf("Car park entrance", "Gate 4"), listOf(gate.binding.tvOption.text, gate.binding.tvGateNo.text))
+            gate.binding.ivCross.performClick()
+            settle(300)
+            assertTrue(gate !in dialogs.fragments)
+
+            // An option without a map image opens nothing.
+            options.holder<EntryOptionAdapter.ViewHolder>(2).binding.cvOption.performClick()
+            settle(300)
+            assertTrue(dialogs.fragments.none { it is DialogGateMapFragment })
+        }
+    }
+}

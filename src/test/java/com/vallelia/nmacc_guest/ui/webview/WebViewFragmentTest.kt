@@ -1,0 +1,88 @@
+package com.vallelia.nmacc_guest.ui.webview
+
+import android.view.View
+import android.webkit.WebView
+import androidx.core.os.bundleOf
+import com.vallelia.nmacc_guest.AppApplication
+import com.vallelia.nmacc_guest.R
+import com.vallelia.nmacc_guest.ui.AppFlowNavActivity
+import com.vallelia.nmacc_guest.utils.storage.SharedPrefs
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import stub.DeviceRunner
+import stub.StartApp
+import stub.StubServer
+import java.time.Duration
+
+@RunWith(DeviceRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class WebViewFragmentTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun startBackend() {
+        server = StubServer.start(0)
+        SharedPrefs.mSharedPrefs.edit().clear().commit()
+        AppApplication.currentTabPos = 1
+        AppApplication.previousTabPos = 1
+        val jwt = server.session.issueJwt("U1001")
+        val now = System.currentTimeMillis()
+        SharedPrefs.mSharedPrefs.edit().putBoolean("USER_LOGIN", true).putString("USER_ID", "U1001")
+            .putString("USER_NAME", "Asha Rao")
+            .putString("JWT_ACCESS_TOKEN", jwt["access_Token"] as String)
+            .putString("JWT_REFRESH_TOKEN", jwt["refresh_Token"] as String)
+            .putLong("JWT_TOKEN_TIME", now).putInt("JWT_TOKEN_REFRESH_TIME", 30)
+            .putLong("WSO2_HIT_TIME", now).putInt("WSO2_TIME", 60).commit()
+    }
+
+    @After
+    fun stopBackend() {
+        server.stop()
+    }
+
+    private fun AppFlowNavActivity.page(): WebViewFragment {
+        StartApp.settle(Duration.ofSeconds(1))
+        assertEquals(R.id.nav_webview, navController.currentDestination?.id)
+        return navHostFragment.childFragmentManager.fragments.first() as WebViewFragment
+    }
+
+    private fun WebView.loaded() = shadowOf(this).lastLoadedUrl
+
+    @Test
+    fun socialLinkAndTermsLoadInTheWebView() {
+        Robolectric.buildActivity(AppFlowNavActivity::class.java).setup().use { controller ->
+            val activity = controller.get()
+            StartApp.settle(Duration.ofSeconds(2))
+            activity.binding.rvBottomNav.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            activity.binding.layoutMoreMenu.ivFacebook.performClick()
+            assertEquals("https://www.facebook.com/examplevenue", activity.page().binding.webView.loaded())
+
+            activity.onBackPressedDispatcher.onBackPressed()
+            StartApp.settle(Duration.ofSeconds(1))
+            activity.binding.layoutMoreMenu.tvSettings.performClick()
+            StartApp.settle(Duration.ofSeconds(1))
+            activity.findViewById<View>(R.id.tvYouAgreeTo).performClick()
+            assertEquals("https://app.venue.example/api/portal/terms.html?type=mobile", activity.page().binding.webView.loaded())
+        }
+    }
+
+    @Test
+    fun venueKnowMoreSendsItsPageUrlAndAMediaUrlAloneIsShown() {
+        Robolectric.buildActivity(AppFlowNavActivity::class.java).setup().use { controller ->
+            val activity = controller.get()
+            activity.navController.navigate(R.id.venueFragment, bundleOf("ITEM_ID" to 2))
+            StartApp.settle(Duration.ofSeconds(2))
+            activity.findViewById<View>(R.id.tvKnowMore).performClick()
+            assertEquals("https://pages.example/venues/art-house-more.html?type=mobile", activity.page().binding.webView.loaded())
+
+            activity.navController.navigate(R.id.nav_webview, bundleOf("contentUrl" to "", "mediaUrl" to "https://media.example/lead/spring.jpg"))
+            assertEquals("https://media.example/lead/spring.jpg", activity.page().binding.webView.loaded())
+        }
+    }
+}
