@@ -61,7 +61,13 @@ class WebViewFragmentTest {
             StartApp.settle(Duration.ofSeconds(2))
             activity.binding.rvBottomNav.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
             activity.binding.layoutMoreMenu.ivFacebook.performClick()
-            assertEquals("https://www.facebook.com/examplevenue", activity.page().binding.webView.loaded())
+            val web = activity.page().binding
+            assertEquals("https://www.facebook.com/examplevenue", web.webView.loaded())
+            // the device's web engine reports the page starting and finishing: the loader follows
+            shadowOf(web.webView).webViewClient.onPageStarted(web.webView, web.webView.loaded(), null)
+            assertEquals(View.VISIBLE, web.clLoader.visibility)
+            shadowOf(web.webView).webViewClient.onPageFinished(web.webView, web.webView.loaded())
+            assertEquals(View.GONE, web.clLoader.visibility)
 
             activity.onBackPressedDispatcher.onBackPressed()
             StartApp.settle(Duration.ofSeconds(1))
