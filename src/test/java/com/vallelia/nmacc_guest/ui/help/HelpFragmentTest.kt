@@ -13,10 +13,10 @@ import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate
 import com.google.android.gms.maps.internal.IGoogleMapDelegate
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
-import com.vallelia.nmacc_guest.AppApplication
 import com.vallelia.nmacc_guest.R
 import com.vallelia.nmacc_guest.ui.AppFlowNavActivity
 import com.vallelia.nmacc_guest.utils.storage.SharedPrefs
+import com.vallelia.nmacc_guest.loggedOut
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -43,9 +43,7 @@ class HelpFragmentTest {
     @Before
     fun startBackend() {
         server = StubServer.start(0)
-        SharedPrefs.mSharedPrefs.edit().clear().commit()
-        AppApplication.currentTabPos = 1
-        AppApplication.previousTabPos = 1
+        loggedOut()
     }
 
     @After

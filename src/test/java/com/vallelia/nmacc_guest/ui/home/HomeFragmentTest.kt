@@ -9,12 +9,12 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.messaging.FirebaseMessaging
 import org.robolectric.RuntimeEnvironment
-import com.vallelia.nmacc_guest.AppApplication
 import com.vallelia.nmacc_guest.R
 import com.vallelia.nmacc_guest.ui.AppFlowNavActivity
 import com.vallelia.nmacc_guest.ui.home.adaptor.HomeStoriesAdapter
 import com.vallelia.nmacc_guest.ui.home.adaptor.OurExperiencesAdapter
 import com.vallelia.nmacc_guest.utils.storage.SharedPrefs
+import com.vallelia.nmacc_guest.loggedOut
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,9 +40,7 @@ class HomeFragmentTest {
     @Before
     fun startBackend() {
         server = StubServer.start(0)
-        SharedPrefs.mSharedPrefs.edit().clear().commit()
-        AppApplication.currentTabPos = 1
-        AppApplication.previousTabPos = 1
+        loggedOut()
     }
 
     @After

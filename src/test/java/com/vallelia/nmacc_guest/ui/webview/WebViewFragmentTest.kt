@@ -3,8 +3,8 @@ package com.vallelia.nmacc_guest.ui.webview
 import android.view.View
 import android.webkit.WebView
 import androidx.core.os.bundleOf
-import com.vallelia.nmacc_guest.AppApplication
 import com.vallelia.nmacc_guest.R
+import com.vallelia.nmacc_guest.logIn
 import com.vallelia.nmacc_guest.ui.AppFlowNavActivity
 import com.vallelia.nmacc_guest.utils.storage.SharedPrefs
 import org.junit.After
@@ -28,17 +28,8 @@ class WebViewFragmentTest {
     @Before
     fun startBackend() {
         server = StubServer.start(0)
-        SharedPrefs.mSharedPrefs.edit().clear().commit()
-        AppApplication.currentTabPos = 1
-        AppApplication.previousTabPos = 1
-        val jwt = server.session.issueJwt("U1001")
-        val now = System.currentTimeMillis()
-        SharedPrefs.mSharedPrefs.edit().putBoolean("USER_LOGIN", true).putString("USER_ID", "U1001")
-            .putString("USER_NAME", "Asha Rao")
-            .putString("JWT_ACCESS_TOKEN", jwt["access_Token"] as String)
-            .putString("JWT_REFRESH_TOKEN", jwt["refresh_Token"] as String)
-            .putLong("JWT_TOKEN_TIME", now).putInt("JWT_TOKEN_REFRESH_TIME", 30)
-            .putLong("WSO2_HIT_TIME", now).putInt("WSO2_TIME", 60).commit()
+        logIn(server, "U1001")
+        SharedPrefs.setString("USER_NAME", "Asha Rao")
     }
 
     @After
