@@ -1,7 +1,9 @@
 package com.vallelia.nmacc_guest.ui.events
 
-import android.os.Looper
+import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.vallelia.nmacc_guest.R
 import com.vallelia.nmacc_guest.repository.models.responses.EventData
@@ -12,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import stub.DeviceRunner
 import stub.StubServer
@@ -92,14 +93,18 @@ class EventsFragmentTest {
         server.events.events.clear()
         launchLoggedIn().use { controller ->
             val activity = controller.get()
-            val tab = activity.findViewById<RecyclerView>(R.id.rvBottomNav)
-            tab.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
-            while (activity.supportFragmentManager.fragments[0].childFragmentManager.primaryNavigationFragment !is EventsFragment) {
-                shadowOf(Looper.getMainLooper()).runOneTask()
-            }
-            val events: EventsFragment = activity.shown()
-            assertEquals(View.VISIBLE, events.binding.clLoader.visibility)
+            // The loader as the screen's view is made, before the answer can arrive.
+            var loaderAtStart = -1
+            activity.supportFragmentManager.findFragmentById(R.id.navAppHostFragment)!!.childFragmentManager
+                .registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+                    override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, state: Bundle?) {
+                        if (f is EventsFragment) loaderAtStart = f.binding.clLoader.visibility
+                    }
+                }, false)
+            activity.findViewById<RecyclerView>(R.id.rvBottomNav).findViewHolderForAdapterPosition(2)!!.itemView.performClick()
             settle()
+            val events: EventsFragment = activity.shown()
+            assertEquals(View.VISIBLE, loaderAtStart)
             assertEquals(View.GONE, events.binding.clLoader.visibility)
             assertEquals(View.VISIBLE, events.binding.clNoData.visibility)
             assertEquals(0, events.eventsAdapter.itemCount)
