@@ -33,6 +33,8 @@ public final class StubServer {
     public final HomeApi home = new HomeApi();
     public final EventsApi events = new EventsApi();
     private final List<Api> apis = List.of(session, account, venue, home, events);
+    /** How long each answer takes, as on a slow network; a test may set it. */
+    public volatile long delayMillis;
 
     /** One area of the backend. */
     interface Api {
@@ -58,6 +60,11 @@ public final class StubServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        try {
+            Thread.sleep(delayMillis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         String path = exchange.getRequestURI().getPath();
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         Object request = body.isEmpty() ? null : JSON.fromJson(body);

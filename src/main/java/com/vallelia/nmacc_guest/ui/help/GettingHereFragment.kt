@@ -86,6 +86,8 @@ class GettingHereFragment : Hilt_GettingHereFragment(), OnMapReadyCallback {
                     )
                 }
             }
+            adapter = GettingHereAdapter(gettingHereList)
+            binding.rvList.adapter = adapter
             binding.clLoader.isVisible = true
             this.lifecycleScope.launch {
                 val result = engageRepository.getGettingHere()
@@ -113,9 +115,6 @@ class GettingHereFragment : Hilt_GettingHereFragment(), OnMapReadyCallback {
 
                 }
             }
-
-            adapter = GettingHereAdapter(gettingHereList)
-            binding.rvList.adapter = adapter
 
         }
         return rootView

@@ -93,7 +93,8 @@ class EventsFragmentTest {
         server.events.events.clear()
         launchLoggedIn().use { controller ->
             val activity = controller.get()
-            // The loader as the screen's view is made, before the answer can arrive.
+            // A slow answer: the loader is read as the screen's view is made, before the answer comes.
+            server.delayMillis = 300
             var loaderAtStart = -1
             activity.supportFragmentManager.findFragmentById(R.id.navAppHostFragment)!!.childFragmentManager
                 .registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {

@@ -52,14 +52,8 @@ class HelpFragmentTest {
     }
 
     private fun logIn() {
-        val jwt = server.session.issueJwt("U1001")
-        val now = System.currentTimeMillis()
-        SharedPrefs.mSharedPrefs.edit().putBoolean("USER_LOGIN", true).putString("USER_ID", "U1001")
-            .putString("USER_NAME", "Asha Rao")
-            .putString("JWT_ACCESS_TOKEN", jwt["access_Token"] as String)
-            .putString("JWT_REFRESH_TOKEN", jwt["refresh_Token"] as String)
-            .putLong("JWT_TOKEN_TIME", now).putInt("JWT_TOKEN_REFRESH_TIME", 30)
-            .putLong("WSO2_HIT_TIME", now).putInt("WSO2_TIME", 60).commit()
+        com.vallelia.nmacc_guest.logIn(server, "U1001")
+        SharedPrefs.mSharedPrefs.edit().putString("USER_NAME", "Asha Rao").commit()
     }
 
     private fun launch(intent: Intent? = null): ActivityController<AppFlowNavActivity> {

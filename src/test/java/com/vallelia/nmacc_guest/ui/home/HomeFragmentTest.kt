@@ -48,16 +48,10 @@ class HomeFragmentTest {
         server.stop()
     }
 
-    /** What a login leaves stored: the user, the server's JWT and a fresh gateway token. */
+    /** The shared login state, with the user's name and pass as verify-otp stores them. */
     private fun logIn(qrImage: String = "") {
-        val jwt = server.session.issueJwt("U1001")
-        val now = System.currentTimeMillis()
-        SharedPrefs.mSharedPrefs.edit().putBoolean("USER_LOGIN", true).putString("USER_ID", "U1001")
-            .putString("USER_NAME", "Asha Rao").putString("QR_IMAGE", qrImage)
-            .putString("JWT_ACCESS_TOKEN", jwt["access_Token"] as String)
-            .putString("JWT_REFRESH_TOKEN", jwt["refresh_Token"] as String)
-            .putLong("JWT_TOKEN_TIME", now).putInt("JWT_TOKEN_REFRESH_TIME", 30)
-            .putLong("WSO2_HIT_TIME", now).putInt("WSO2_TIME", 60).commit()
+        com.vallelia.nmacc_guest.logIn(server, "U1001")
+        SharedPrefs.mSharedPrefs.edit().putString("USER_NAME", "Asha Rao").putString("QR_IMAGE", qrImage).commit()
     }
 
     private fun launch(): ActivityController<AppFlowNavActivity> =
