@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.ExistingWorkPolicy
+import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import com.google.firebase.crashlytics.ktx.crashlytics
@@ -33,23 +34,20 @@ class AppApplication : Hilt_AppApplication(),LifecycleObserver {
          * Schedules the JWT refresh to run after that many minutes. A newer schedule replaces the
          * pending one, so repeated resumes keep a single refresh queued.
          */
-        fun createTokenRequest(minutes: Int) {
-            val request = OneTimeWorkRequestBuilder<TokenUpdateWorker>()
-                .setInitialDelay(minutes.toLong(), TimeUnit.MINUTES)
-                .build()
-            WorkManager.getInstance(instance)
-                .enqueueUniqueWork("TokenUpdateWorker", ExistingWorkPolicy.REPLACE, request)
-        }
+        fun createTokenRequest(minutes: Int) = enqueueAfter<TokenUpdateWorker>(minutes)
 
         /**
          * Same as createTokenRequest, for the WSO2 gateway token.
          */
-        fun createWSO2TokenRequest(minutes: Int) {
-            val request = OneTimeWorkRequestBuilder<WSO2TokenWorker>()
+        fun createWSO2TokenRequest(minutes: Int) = enqueueAfter<WSO2TokenWorker>(minutes)
+
+        /** Queues the worker under its class name, replacing one still pending. */
+        private inline fun <reified W : ListenableWorker> enqueueAfter(minutes: Int) {
+            val request = OneTimeWorkRequestBuilder<W>()
                 .setInitialDelay(minutes.toLong(), TimeUnit.MINUTES)
                 .build()
             WorkManager.getInstance(instance)
-                .enqueueUniqueWork("WSO2TokenWorker", ExistingWorkPolicy.REPLACE, request)
+                .enqueueUniqueWork(W::class.java.simpleName, ExistingWorkPolicy.REPLACE, request)
         }
 
         /**

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.work.WorkManager
 import com.vallelia.nmacc_guest.R
+import com.vallelia.nmacc_guest.loggedOut
 import com.vallelia.nmacc_guest.ui.AppFlowNavActivity
 import com.vallelia.nmacc_guest.utils.storage.SharedPrefs
 import org.junit.After
@@ -67,7 +68,7 @@ class LoginFragmentTest {
     @Before
     fun startBackend() {
         server = StubServer.start(0)
-        SharedPrefs.mSharedPrefs.edit().clear().commit()
+        loggedOut()
     }
 
     @After

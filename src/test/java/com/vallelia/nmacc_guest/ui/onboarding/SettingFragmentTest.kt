@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.vallelia.nmacc_guest.R
+import com.vallelia.nmacc_guest.loggedOut
 import com.vallelia.nmacc_guest.ui.AppFlowNavActivity
 import com.vallelia.nmacc_guest.utils.storage.SharedPrefs
 import org.junit.After
@@ -28,7 +29,7 @@ class SettingFragmentTest {
     @Before
     fun startBackend() {
         server = StubServer.start(0)
-        SharedPrefs.mSharedPrefs.edit().clear().commit()
+        loggedOut()
     }
 
     @After
