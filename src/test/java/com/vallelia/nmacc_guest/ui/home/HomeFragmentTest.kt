@@ -13,6 +13,7 @@ import com.vallelia.nmacc_guest.R
 import com.vallelia.nmacc_guest.ui.AppFlowNavActivity
 import com.vallelia.nmacc_guest.ui.home.adaptor.HomeStoriesAdapter
 import com.vallelia.nmacc_guest.ui.home.adaptor.OurExperiencesAdapter
+import com.vallelia.nmacc_guest.ui.venue.VenueDetailFragment
 import com.vallelia.nmacc_guest.utils.storage.SharedPrefs
 import com.vallelia.nmacc_guest.loggedOut
 import org.junit.After
@@ -118,7 +119,7 @@ class HomeFragmentTest {
     }
 
     @Test
-    fun experienceWithVenueOpensItsMapElseTheVenueListAndAnEmptyAnswerKeepsTheList() {
+    fun experienceWithVenueOpensItsPageElseTheVenueListAndAnEmptyAnswerKeepsTheList() {
         logIn()
         val all = server.home.experiences.toList()
         server.home.experiences.clear()
@@ -154,11 +155,16 @@ class HomeFragmentTest {
                 }
                 throw AssertionError("experience $vid not shown")
             }
+            fun detail() = (activity.navHostFragment.childFragmentManager.primaryNavigationFragment as VenueDetailFragment).binding
             tap(2)
-            assertEquals(R.id.venueMapFragment, activity.navController.currentDestination?.id)
-            val args = activity.navController.currentBackStackEntry!!.arguments!!
-            assertEquals(2, args.getInt("ITEM_ID"))
-            assertEquals("Galleries of\nthe Art House", args.getString("NAME"))
+            assertEquals(R.id.venueFragment, activity.navController.currentDestination?.id)
+            assertEquals(2, activity.navController.currentBackStackEntry!!.arguments!!.getInt("ITEM_ID"))
+            assertEquals("Know more about Art House", detail().tvKnowMore.text.toString())
+            activity.onBackPressedDispatcher.onBackPressed()
+            StartApp.settle(Duration.ofSeconds(1))
+            tap(1)
+            assertEquals("The Grand Theatre", detail().tvTitle.text.toString())
+            assertEquals(4, detail().rvBtnVenue.adapter!!.itemCount)
             activity.onBackPressedDispatcher.onBackPressed()
             StartApp.settle(Duration.ofSeconds(1))
             tap(0)

@@ -73,7 +73,7 @@ class OurExperiencesAdapter(
                             // A negative vid prints with '-', so it fails the digits check and
                             // falls through to the venue list.
                             if (item.vid.toString().isDigitsOnly() && item.vid!!.toInt() > 0) {
-                                // The map screen receives the title, the add-favourite flag and
+                                // The venue's page receives the title, the add-favourite flag and
                                 // the venue id.
                                 Bundle().apply {
                                     putString(Constant.EXTRA.NAME, item.title)
