@@ -122,12 +122,13 @@ class LoginFragment : Hilt_LoginFragment(), View.OnClickListener {
         super.onCreate(savedInstanceState)
         smsBroadcastReceiver = SmsBroadcastReceiver()
         // The listener is set through the class rather than the instance, so every fragment
-        // created replaces the previous one. Both callbacks do nothing; the OTP is filled from the
-        // consent result instead.
+        // created replaces the previous one. On success the consent screen is launched; the OTP is
+        // filled from its result.
         SmsBroadcastReceiver.smsBroadcastReceiverListener =
             object : SmsBroadcastReceiver.SmsBroadcastReceiverListener {
 
                 override fun onSuccess(intent: Intent?) {
+                    intent?.let { smsConsentResult.launch(it) }
                 }
 
                 override fun onFailure() {
@@ -332,7 +333,7 @@ class LoginFragment : Hilt_LoginFragment(), View.OnClickListener {
 
         if (binding.etInputPhone.text.toString().isStringFullOfDigits()) {
             // Only all-digit input (a phone number) starts SMS user consent. A null sender accepts
-            // the OTP message from any number. The result arrives in registerActivityResult.
+            // the OTP message from any number. The result arrives in smsConsentResult.
             val task = SmsRetriever.getClient(requireActivity()).startSmsUserConsent(null)
             task.addOnSuccessListener {
 

@@ -1,11 +1,15 @@
 package com.vallelia.nmacc_guest.ui.onboarding
 
+import android.app.Activity
 import android.content.Intent
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.work.WorkManager
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.common.api.CommonStatusCodes
+import com.google.android.gms.common.api.Status
 import com.vallelia.nmacc_guest.R
 import com.vallelia.nmacc_guest.loggedOut
 import com.vallelia.nmacc_guest.ui.AppFlowNavActivity
@@ -114,6 +118,27 @@ class LoginFragmentTest {
             assertTrue(SharedPrefs.mSharedPrefs.getBoolean("USER_LOGIN", false))
             val refresh = WorkManager.getInstance(activity).getWorkInfosForUniqueWork("TokenUpdateWorker").get().single()
             assertEquals(30L, TimeUnit.MILLISECONDS.toMinutes(refresh.initialDelayMillis))
+        }
+    }
+
+    @Test
+    fun theCodeIsReadFromTheSmsTheUserShares() {
+        launch().use { controller ->
+            val activity = controller.get()
+            val login = activity.sendOtp("9876543210")
+            // Play services: the SMS came, with the consent screen that asks to share it
+            val consent = Intent("com.google.android.gms.auth.api.phone.USER_CONSENT").setPackage("com.google.android.gms")
+            activity.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+                .putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
+                .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, consent))
+            settle(1)
+            val started = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(consent.action, started.intent.action)
+            // the user allows it: the consent screen answers with the message
+            shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
+                Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Code 123456 to log in"))
+            settle(1)
+            assertEquals("123456", login.binding.etOtpSignIn.text.toString())
         }
     }
 
