@@ -14,9 +14,11 @@ import com.vallelia.nmacc_guest.ui.seat.dateslot.seat
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stub.DeviceRunner
 import stub.StubServer
@@ -37,6 +39,7 @@ class SeatSelectionFragmentTest {
     }
 
     @Test
+    @Config(qualifiers = "xxhdpi") // a phone's density, which the arc's sizes are made for
     fun aStandOpensItsSeatMapAndTheChosenCountOfSeatsOpensThePriceSheet() {
         launchBooking().use { controller ->
             val activity = controller.get()
@@ -45,6 +48,9 @@ class SeatSelectionFragmentTest {
             assertEquals(2, seatMap.homeRepository.stand)
             assertEquals("Lower Balcony", seatMap.requireView().findViewById<android.widget.TextView>(R.id.tvStand).text)
             assertEquals(7, seatMap.requireView().findViewById<RecyclerView>(R.id.rvList).adapter!!.itemCount)
+            // Each row holds its arc of seats, every seat laid out with height inside it.
+            val row = seatMap.seat(0, 20).itemView.parent as RecyclerView
+            assertTrue(row.height > 0 && (0 until row.childCount).map(row::getChildAt).all { it.height > 0 && it.bottom <= row.height })
             // Gaps in the stand are hidden; in the first row the seats at multiples of 10, 11 and 12 are taken.
             assertEquals(View.INVISIBLE, seatMap.seat(0, 12).binding.ivImage.visibility)
             assertEquals(listOf(false, View.INVISIBLE), seatMap.seat(0, 10).binding.let { listOf(it.ivImage.isEnabled, it.cbName.visibility) })
