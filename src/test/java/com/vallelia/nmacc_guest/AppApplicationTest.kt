@@ -3,31 +3,22 @@ package com.vallelia.nmacc_guest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.vallelia.nmacc_guest.ui.AppFlowNavActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import stub.Backend
 import stub.DeviceRunner
 import stub.StartApp
-import stub.StubServer
 import java.time.Duration
 
 @RunWith(DeviceRunner::class)
 class AppApplicationTest {
-    private lateinit var server: StubServer
-
-    @Before
-    fun startBackend() {
-        server = StubServer.start(0)
-    }
-
-    @After
-    fun stopBackend() {
-        server.stop()
-    }
+    @get:Rule
+    val backend = Backend()
+    private val server get() = backend.server
 
     private fun states() = listOf("TokenUpdateWorker", "WSO2TokenWorker").map {
         WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork(it).get().single().state

@@ -9,33 +9,29 @@ import com.vallelia.nmacc_guest.logIn
 import com.vallelia.nmacc_guest.loggedOut
 import com.vallelia.nmacc_guest.ui.AppFlowNavActivity
 import com.vallelia.nmacc_guest.utils.storage.SharedPrefs
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stub.Backend
 import stub.DeviceRunner
 import stub.StartApp
-import stub.StubServer
 import java.time.Duration
 
 @RunWith(DeviceRunner::class)
 class MyFirebaseMessagingServiceTest {
-    private lateinit var server: StubServer
+    @get:Rule
+    val backend = Backend()
+    private val server get() = backend.server
 
     @Before
-    fun startBackend() {
-        server = StubServer.start(0)
+    fun startLoggedOut() {
         loggedOut()
-    }
-
-    @After
-    fun stopBackend() {
-        server.stop()
     }
 
     private fun service() = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()

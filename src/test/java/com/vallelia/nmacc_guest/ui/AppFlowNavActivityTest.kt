@@ -9,12 +9,12 @@ import com.vallelia.nmacc_guest.R
 import com.vallelia.nmacc_guest.logIn
 import com.vallelia.nmacc_guest.loggedOut
 import com.vallelia.nmacc_guest.utils.storage.SharedPrefs
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,26 +25,22 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import stub.Backend
 import stub.DeviceRunner
 import stub.StartApp
-import stub.StubServer
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 @RunWith(DeviceRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppFlowNavActivityTest {
-    private lateinit var server: StubServer
+    @get:Rule
+    val backend = Backend()
+    private val server get() = backend.server
 
     @Before
-    fun startBackend() {
-        server = StubServer.start(0)
+    fun startLoggedOut() {
         loggedOut()
-    }
-
-    @After
-    fun stopBackend() {
-        server.stop()
     }
 
     private fun launch(intent: Intent? = null): ActivityController<AppFlowNavActivity> {

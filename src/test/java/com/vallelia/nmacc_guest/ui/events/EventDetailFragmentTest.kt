@@ -17,33 +17,24 @@ import com.vallelia.nmacc_guest.databinding.DialogHighlightBinding
 import com.vallelia.nmacc_guest.ui.AppFlowNavActivity
 import com.vallelia.nmacc_guest.ui.events.adapter.EventsAdapter
 import com.vallelia.nmacc_guest.ui.venue.space.DialogSpaceFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
+import stub.Backend
 import stub.DeviceRunner
-import stub.StubServer
 import java.lang.reflect.Proxy
 
 @RunWith(DeviceRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class EventDetailFragmentTest {
-    private lateinit var server: StubServer
-
-    @Before
-    fun startBackend() {
-        server = StubServer.start(0)
-    }
-
-    @After
-    fun stopBackend() {
-        server.stop()
-    }
+    @get:Rule
+    val backend = Backend()
+    private val server get() = backend.server
 
     @Test
     fun detailShowsTheEventWithItsMapDirectionsDialogsSeatAndPdf() {

@@ -8,30 +8,21 @@ import androidx.recyclerview.widget.RecyclerView
 import com.vallelia.nmacc_guest.R
 import com.vallelia.nmacc_guest.repository.models.responses.EventData
 import com.vallelia.nmacc_guest.ui.events.adapter.EventsAdapter
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
+import stub.Backend
 import stub.DeviceRunner
-import stub.StubServer
 
 @RunWith(DeviceRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class EventsFragmentTest {
-    private lateinit var server: StubServer
-
-    @Before
-    fun startBackend() {
-        server = StubServer.start(0)
-    }
-
-    @After
-    fun stopBackend() {
-        server.stop()
-    }
+    @get:Rule
+    val backend = Backend()
+    private val server get() = backend.server
 
     @Test
     fun timelineLoadsPagesOfTwentyGroupedByDateAndExpandsOneCardPerDate() {

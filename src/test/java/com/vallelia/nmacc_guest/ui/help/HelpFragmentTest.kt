@@ -17,11 +17,11 @@ import com.vallelia.nmacc_guest.R
 import com.vallelia.nmacc_guest.ui.AppFlowNavActivity
 import com.vallelia.nmacc_guest.utils.storage.SharedPrefs
 import com.vallelia.nmacc_guest.loggedOut
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,26 +29,22 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import stub.Backend
 import stub.DeviceRunner
 import stub.StartApp
-import stub.StubServer
 import java.lang.reflect.Proxy
 import java.time.Duration
 
 @RunWith(DeviceRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HelpFragmentTest {
-    private lateinit var server: StubServer
+    @get:Rule
+    val backend = Backend()
+    private val server get() = backend.server
 
     @Before
-    fun startBackend() {
-        server = StubServer.start(0)
+    fun startLoggedOut() {
         loggedOut()
-    }
-
-    @After
-    fun stopBackend() {
-        server.stop()
     }
 
     private fun logIn() {

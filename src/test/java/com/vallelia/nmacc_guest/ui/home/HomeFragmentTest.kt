@@ -16,37 +16,33 @@ import com.vallelia.nmacc_guest.ui.home.adaptor.OurExperiencesAdapter
 import com.vallelia.nmacc_guest.ui.venue.VenueDetailFragment
 import com.vallelia.nmacc_guest.utils.storage.SharedPrefs
 import com.vallelia.nmacc_guest.loggedOut
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import stub.Backend
 import stub.DeviceRunner
 import stub.StartApp
-import stub.StubServer
 import java.io.File
 import java.time.Duration
 
 @RunWith(DeviceRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeFragmentTest {
-    private lateinit var server: StubServer
+    @get:Rule
+    val backend = Backend()
+    private val server get() = backend.server
 
     @Before
-    fun startBackend() {
-        server = StubServer.start(0)
+    fun startLoggedOut() {
         loggedOut()
-    }
-
-    @After
-    fun stopBackend() {
-        server.stop()
     }
 
     /** The shared login state, with the user's name and pass as verify-otp stores them. */

@@ -4,26 +4,17 @@ import com.vallelia.nmacc_guest.R
 import com.vallelia.nmacc_guest.ui.venue.LoggedInApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import stub.Backend
 import stub.DeviceRunner
-import stub.StubServer
 
 @RunWith(DeviceRunner::class)
 class FacilityTypeFragmentTest {
-    private lateinit var server: StubServer
-
-    @Before
-    fun startBackend() {
-        server = StubServer.start(0)
-    }
-
-    @After
-    fun stopBackend() {
-        server.stop()
-    }
+    @get:Rule
+    val backend = Backend()
+    private val server get() = backend.server
 
     private fun row(app: LoggedInApp, position: Int) =
         app.row<FacilityTypeAdapter.ViewHolder>(app.screen<FacilityTypeFragment>().binding.rvList, position).binding

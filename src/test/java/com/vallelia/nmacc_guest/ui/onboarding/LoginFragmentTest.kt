@@ -14,12 +14,12 @@ import com.vallelia.nmacc_guest.R
 import com.vallelia.nmacc_guest.loggedOut
 import com.vallelia.nmacc_guest.ui.AppFlowNavActivity
 import com.vallelia.nmacc_guest.utils.storage.SharedPrefs
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
+import stub.Backend
 import stub.DeviceRunner
 import stub.StartApp
 import stub.StubServer
@@ -67,17 +68,13 @@ internal fun AppFlowNavActivity.logIn(server: StubServer, login: String) =
 @RunWith(DeviceRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LoginFragmentTest {
-    private lateinit var server: StubServer
+    @get:Rule
+    val backend = Backend()
+    private val server get() = backend.server
 
     @Before
-    fun startBackend() {
-        server = StubServer.start(0)
+    fun startLoggedOut() {
         loggedOut()
-    }
-
-    @After
-    fun stopBackend() {
-        server.stop()
     }
 
     @Test

@@ -11,32 +11,23 @@ import com.vallelia.nmacc_guest.ui.seat.dateslot.openStandPicker
 import com.vallelia.nmacc_guest.ui.seat.dateslot.pickSeats
 import com.vallelia.nmacc_guest.ui.seat.dateslot.priceSheet
 import com.vallelia.nmacc_guest.ui.seat.dateslot.seat
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import stub.Backend
 import stub.DeviceRunner
-import stub.StubServer
 
 @RunWith(DeviceRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SeatSelectionFragmentTest {
-    private lateinit var server: StubServer
-
-    @Before
-    fun startBackend() {
-        server = StubServer.start(0)
-    }
-
-    @After
-    fun stopBackend() {
-        server.stop()
-    }
+    @get:Rule
+    val backend = Backend()
+    private val server get() = backend.server
 
     @Test
     @Config(qualifiers = "xxhdpi") // a phone's density, which the arc's sizes are made for

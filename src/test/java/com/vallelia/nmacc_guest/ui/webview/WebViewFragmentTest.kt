@@ -7,34 +7,30 @@ import com.vallelia.nmacc_guest.R
 import com.vallelia.nmacc_guest.logIn
 import com.vallelia.nmacc_guest.ui.AppFlowNavActivity
 import com.vallelia.nmacc_guest.utils.storage.SharedPrefs
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import stub.Backend
 import stub.DeviceRunner
 import stub.StartApp
-import stub.StubServer
 import java.time.Duration
 
 @RunWith(DeviceRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WebViewFragmentTest {
-    private lateinit var server: StubServer
+    @get:Rule
+    val backend = Backend()
+    private val server get() = backend.server
 
     @Before
-    fun startBackend() {
-        server = StubServer.start(0)
+    fun startLoggedIn() {
         logIn(server, "U1001")
         SharedPrefs.setString("USER_NAME", "Asha Rao")
-    }
-
-    @After
-    fun stopBackend() {
-        server.stop()
     }
 
     private fun AppFlowNavActivity.page(): WebViewFragment {

@@ -8,36 +8,32 @@ import com.vallelia.nmacc_guest.AppApplication
 import com.vallelia.nmacc_guest.logIn
 import com.vallelia.nmacc_guest.loggedOut
 import com.vallelia.nmacc_guest.utils.storage.SharedPrefs
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
+import stub.Backend
 import stub.DeviceRunner
 import stub.StartApp
-import stub.StubServer
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 @RunWith(DeviceRunner::class)
 class TokenWorkersTest {
-    private lateinit var server: StubServer
+    @get:Rule
+    val backend = Backend()
+    private val server get() = backend.server
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
-    fun startBackend() {
-        server = StubServer.start(0)
+    fun startLoggedOut() {
         loggedOut()
         WorkManagerTestInitHelper.initializeTestWorkManager(app,
             Configuration.Builder().setExecutor(SynchronousExecutor()).setTaskExecutor(SynchronousExecutor()).build())
-    }
-
-    @After
-    fun stopBackend() {
-        server.stop()
     }
 
     /** Checks the work queued under that name waits the minutes given, then lets its delay pass. */

@@ -7,30 +7,21 @@ import com.vallelia.nmacc_guest.ui.events.launchLoggedIn
 import com.vallelia.nmacc_guest.ui.events.openFirstEvent
 import com.vallelia.nmacc_guest.ui.events.settle
 import com.vallelia.nmacc_guest.ui.venue.space.DialogSpaceFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
+import stub.Backend
 import stub.DeviceRunner
-import stub.StubServer
 
 @RunWith(DeviceRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DialogGateMapFragmentTest {
-    private lateinit var server: StubServer
-
-    @Before
-    fun startBackend() {
-        server = StubServer.start(0)
-    }
-
-    @After
-    fun stopBackend() {
-        server.stop()
-    }
+    @get:Rule
+    val backend = Backend()
+    private val server get() = backend.server
 
     @Test
     fun gateMapShowsTheTappedOptionAndTheDialogsCloseWithTheirCross() {

@@ -19,26 +19,17 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Proxy
-import org.junit.After
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import stub.Backend
 import stub.DeviceRunner
-import stub.StubServer
 
 @RunWith(DeviceRunner::class)
 class HotelDetailFragmentTest {
-    private lateinit var server: StubServer
-
-    @Before
-    fun startBackend() {
-        server = StubServer.start(0)
-    }
-
-    @After
-    fun stopBackend() {
-        server.stop()
-    }
+    @get:Rule
+    val backend = Backend()
+    private val server get() = backend.server
 
     /** What the app asks of the map, as Play services (not on the host) would be asked. */
     private val mapCalls = mutableListOf<Pair<String, Any?>>()

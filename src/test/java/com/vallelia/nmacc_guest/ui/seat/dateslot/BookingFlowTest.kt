@@ -17,17 +17,16 @@ import com.vallelia.nmacc_guest.ui.seat.`SeatAdapter$HomeTopPicksHolder`
 import com.vallelia.nmacc_guest.ui.seat.`SeatItemAdapter$HomeTopPicksHolder`
 import com.vallelia.nmacc_guest.ui.seat.SeatLayoutFragment
 import com.vallelia.nmacc_guest.ui.seat.SeatSelectionFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.android.controller.ActivityController
+import stub.Backend
 import stub.DeviceRunner
-import stub.StubServer
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -35,17 +34,9 @@ import java.util.Locale
 @RunWith(DeviceRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BookingFlowTest {
-    private lateinit var server: StubServer
-
-    @Before
-    fun startBackend() {
-        server = StubServer.start(0)
-    }
-
-    @After
-    fun stopBackend() {
-        server.stop()
-    }
+    @get:Rule
+    val backend = Backend()
+    private val server get() = backend.server
 
     @Test
     fun bookOpensTheDateSlotScreenWhereContinueWaitsForADateAndASlot() {
