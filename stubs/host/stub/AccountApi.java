@@ -34,6 +34,8 @@ public final class AccountApi implements StubServer.Api {
     public final Map<String, Map<String, Object>> users = new ConcurrentHashMap<>();
     /** Set by a test: the next answer's status is computed over other content, as if altered on its way. */
     public volatile boolean alterNext;
+    /** The userValidation flag of every answer; sessioncheck stays true. A test may set it. */
+    public volatile boolean userValidation = true;
     /** The transaction of the last OTP sent to each mobile number or email. */
     private final Map<String, String> txnIds = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
@@ -178,7 +180,7 @@ public final class AccountApi implements StubServer.Api {
      */
     private Map<String, Object> sign(Map<String, Object> answer, String template, Object... data) {
         answer.put("sessioncheck", true);
-        answer.put("userValidation", true);
+        answer.put("userValidation", userValidation);
         String text = String.format(template, data[0], data[1], data[2], answer.get("statusCode"), answer.get("success"),
                 answer.get("userMsg"), answer.get("systemMsg"), answer.get("sessioncheck"), answer.get("userValidation"));
         if (alterNext) {

@@ -12,27 +12,27 @@ import kotlinx.coroutines.launch
 class LoginFragmentViewModel(val mOnBoardingRepository: OnBoardingRepository) : ViewModel() {
 
     /**
-     * Returns a new LiveData on each call. It gets a value only after the repository call finishes
-     * on viewModelScope, and stays empty if that call returns null.
+     * Returns a new LiveData on each call. It gets a value after the repository call finishes on
+     * viewModelScope: null if that call failed, so the screen can close its loader and say so.
      */
     fun sendOTP(mUserName: String, isResendOtp: Boolean, isHolding: Boolean): MutableLiveData<SendOTPResponse?> {
         val mResponse = MutableLiveData<SendOTPResponse?>()
         viewModelScope.launch {
             val apiResponse = mOnBoardingRepository.sendOTPAPI(mUserName, isResendOtp, isHolding)
-            apiResponse?.let { mResponse.value = apiResponse.value }
+            mResponse.value = apiResponse?.value
         }
         return mResponse
     }
 
     /**
-     * Same pattern as sendOTP: the caller observes the returned LiveData, which is filled later or
-     * never.
+     * Same pattern as sendOTP: the caller observes the returned LiveData, which is filled later,
+     * with null if the call failed.
      */
     fun verifyOTP(verifyOTP: VerifyOTP): MutableLiveData<UserModel?> {
         val mResponse = MutableLiveData<UserModel?>()
         viewModelScope.launch {
             val apiResponse = mOnBoardingRepository.verifyOTPAPI(verifyOTP)
-            apiResponse?.let { mResponse.value = apiResponse.value }
+            mResponse.value = apiResponse?.value
         }
         return mResponse
     }

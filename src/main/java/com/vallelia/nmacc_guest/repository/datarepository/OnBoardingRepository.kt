@@ -11,6 +11,7 @@ import com.vallelia.nmacc_guest.utils.storage.SharedPrefs
 import retrofit2.Response
 import java.io.IOException
 import java.net.SocketTimeoutException
+import kotlinx.coroutines.CancellationException
 import unnamed.getRandomSessionID
 import unnamed.handleError
 
@@ -39,8 +40,8 @@ class OnBoardingRepository(val aPIInterface: APIInterface) {
     }
 
     /**
-     * Returns the same sendOTPData instance on every call, or null only when a Throwable was
-     * caught.
+     * Returns the same sendOTPData instance on every call, or null only when a Throwable other
+     * than a cancellation was caught.
      */
     suspend fun sendOTPAPI(data: String, isSRGuest: Boolean, isHolding: Boolean?): MutableLiveData<SendOTPResponse>? {
         try {
@@ -79,6 +80,8 @@ class OnBoardingRepository(val aPIInterface: APIInterface) {
             }
             return sendOTPData
         } catch (e: Throwable) {
+            // A cancelled caller is no network failure: the cancellation goes on up.
+            if (e is CancellationException) throw e
             retrofitExceptionHandling(e)
         }
         return null
@@ -99,6 +102,7 @@ class OnBoardingRepository(val aPIInterface: APIInterface) {
             }
             return signUpResponse
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             retrofitExceptionHandling(e)
         }
         return null
@@ -127,6 +131,7 @@ class OnBoardingRepository(val aPIInterface: APIInterface) {
             }
             return verifyOTPData
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             retrofitExceptionHandling(e)
             return null
         }

@@ -137,9 +137,10 @@ class LoginFragment : Hilt_LoginFragment(), View.OnClickListener {
 
 
         // Registered in onCreate and unregistered in onDestroy. The two calls must stay paired
-        // across the same lifecycle span.
+        // across the same lifecycle span. Only a sender holding Play services' SEND_PERMISSION
+        // reaches it.
         requireContext().registerReceiver(smsBroadcastReceiver,
-            IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
+            IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION), SmsRetriever.SEND_PERMISSION, null
         )
 
     }
@@ -234,6 +235,7 @@ class LoginFragment : Hilt_LoginFragment(), View.OnClickListener {
     override fun onDestroy() {
         super.onDestroy()
         requireContext().unregisterReceiver(smsBroadcastReceiver)
+        countDownTimer.cancel()
     }
 
     override fun onResume() {
@@ -286,10 +288,10 @@ class LoginFragment : Hilt_LoginFragment(), View.OnClickListener {
                 // written as a quoted string, so the two JSON shapes differ only in that field.
                 if (sendOTPResponse.data?.txnId == null) {
                     responseJson =
-                        "{\"data\":{\"userName\":\"${sendOTPResponse.data?.userName}\",\"userID\":\"${sendOTPResponse.data?.userID}\",\"txnId\":${sendOTPResponse.data?.txnId}},\"statusCode\":${sendOTPResponse.statusCode},\"success\":${sendOTPResponse.success},\"status\":\"\",\"userMsg\":\"\",\"systemMsg\":\"${sendOTPResponse.systemMsg}\",\"sessioncheck\":${sendOTPResponse.sessioncheck},\"uservalidation\":${sendOTPResponse.sessioncheck}}"
+                        "{\"data\":{\"userName\":\"${sendOTPResponse.data?.userName}\",\"userID\":\"${sendOTPResponse.data?.userID}\",\"txnId\":${sendOTPResponse.data?.txnId}},\"statusCode\":${sendOTPResponse.statusCode},\"success\":${sendOTPResponse.success},\"status\":\"\",\"userMsg\":\"\",\"systemMsg\":\"${sendOTPResponse.systemMsg}\",\"sessioncheck\":${sendOTPResponse.sessioncheck},\"uservalidation\":${sendOTPResponse.userValidation}}"
                 } else {
                     responseJson =
-                        "{\"data\":{\"userName\":\"${sendOTPResponse.data?.userName}\",\"userID\":\"${sendOTPResponse.data?.userID}\",\"txnId\":\"${sendOTPResponse.data?.txnId}\"},\"statusCode\":${sendOTPResponse.statusCode},\"success\":${sendOTPResponse.success},\"status\":\"\",\"userMsg\":\"\",\"systemMsg\":\"${sendOTPResponse.systemMsg}\",\"sessioncheck\":${sendOTPResponse.sessioncheck},\"uservalidation\":${sendOTPResponse.sessioncheck}}"
+                        "{\"data\":{\"userName\":\"${sendOTPResponse.data?.userName}\",\"userID\":\"${sendOTPResponse.data?.userID}\",\"txnId\":\"${sendOTPResponse.data?.txnId}\"},\"statusCode\":${sendOTPResponse.statusCode},\"success\":${sendOTPResponse.success},\"status\":\"\",\"userMsg\":\"\",\"systemMsg\":\"${sendOTPResponse.systemMsg}\",\"sessioncheck\":${sendOTPResponse.sessioncheck},\"uservalidation\":${sendOTPResponse.userValidation}}"
                 }
                 // The response counts as success only when its status equals checkStatusMD of the
                 // lowercased JSON rebuilt above. Any change to the field order or quoting above
@@ -372,7 +374,7 @@ class LoginFragment : Hilt_LoginFragment(), View.OnClickListener {
                         verifyOPTResponse.data?.get(0)
 
                     val responseJson =
-                        "{\"data\":[{\"userId\":\"${verifyOPTResponseJsonObject?.userId}\",\"userName\":\"${verifyOPTResponseJsonObject?.userName}\",\"qrImage\":\"${verifyOPTResponseJsonObject?.qrImage}\"}],\"jwt\":{\"access_Token\":\"${verifyOPTResponse.jwt?.access_Token ?: ""}\",\"refresh_Token\":\"${verifyOPTResponse.jwt?.refresh_Token ?: ""}\",\"expiredTimeInMinutes\":${verifyOPTResponse.jwt?.expiredTimeInMinutes}},\"status\":\"\",\"statusCode\":${verifyOPTResponse.statusCode},\"success\":${verifyOPTResponse.success},\"userMsg\":\"${verifyOPTResponse.userMsg}\",\"systemMsg\":\"${verifyOPTResponse.systemMsg ?: ""}\",\"sessioncheck\":${verifyOPTResponse.sessioncheck},\"uservalidation\":${verifyOPTResponse.sessioncheck}}"
+                        "{\"data\":[{\"userId\":\"${verifyOPTResponseJsonObject?.userId}\",\"userName\":\"${verifyOPTResponseJsonObject?.userName}\",\"qrImage\":\"${verifyOPTResponseJsonObject?.qrImage}\"}],\"jwt\":{\"access_Token\":\"${verifyOPTResponse.jwt?.access_Token ?: ""}\",\"refresh_Token\":\"${verifyOPTResponse.jwt?.refresh_Token ?: ""}\",\"expiredTimeInMinutes\":${verifyOPTResponse.jwt?.expiredTimeInMinutes}},\"status\":\"\",\"statusCode\":${verifyOPTResponse.statusCode},\"success\":${verifyOPTResponse.success},\"userMsg\":\"${verifyOPTResponse.userMsg}\",\"systemMsg\":\"${verifyOPTResponse.systemMsg ?: ""}\",\"sessioncheck\":${verifyOPTResponse.sessioncheck},\"uservalidation\":${verifyOPTResponse.userValidation}}"
 
                     if (verifyOPTResponse.status == checkStatusMD(responseJson.lowercase())) {
                         // A user with no name is sent to enter a user name. The input is passed

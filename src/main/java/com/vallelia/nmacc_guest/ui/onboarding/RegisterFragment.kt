@@ -105,9 +105,9 @@ class RegisterFragment : Hilt_RegisterFragment() {
 
                     val data = onBoardingRepository.updateUerDetailsApi(signUpRequest)
 
-                    // The result is handled only when the repository returns non-null.
-                    data?.let {
-                        val responseData = it.value as UserModel?
+                    // A null result (the request failed) takes the failure branch below.
+                    data.let {
+                        val responseData = it?.value as UserModel?
                         loaderDialog?.dismiss()
 
                         when {
@@ -120,7 +120,7 @@ class RegisterFragment : Hilt_RegisterFragment() {
                                     // any change to key names, order, quoting or values changes
                                     // the outcome.
                                     val responseJson =
-                                        "{\"data\":[{\"username\":\"${jsonDataDto.userName}\",\"userid\":\"${jsonDataDto.userId}\",\"qrimage\":\"${jsonDataDto.qrImage}\"}],\"statuscode\":${responseData.statusCode},\"success\":${responseData.success},\"status\":\"\",\"usermsg\":\"${responseData.userMsg}\",\"systemmsg\":\"${responseData.systemMsg}\",\"sessioncheck\":${responseData.sessioncheck},\"uservalidation\":${responseData.sessioncheck}}"
+                                        "{\"data\":[{\"username\":\"${jsonDataDto.userName}\",\"userid\":\"${jsonDataDto.userId}\",\"qrimage\":\"${jsonDataDto.qrImage}\"}],\"statuscode\":${responseData.statusCode},\"success\":${responseData.success},\"status\":\"\",\"usermsg\":\"${responseData.userMsg}\",\"systemmsg\":\"${responseData.systemMsg}\",\"sessioncheck\":${responseData.sessioncheck},\"uservalidation\":${responseData.userValidation}}"
                                     // On a mismatch nothing is saved and nothing is shown; the
                                     // screen just stays put.
                                     if (responseData.status == checkStatusMD(

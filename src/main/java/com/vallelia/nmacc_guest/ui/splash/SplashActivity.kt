@@ -158,7 +158,7 @@ class SplashActivity : Hilt_SplashActivity() {
                     val datum = response.data?.get(0)
                     // The status is checked against the lowercased JSON form of the response
                     val jsonBody =
-                        "{\"data\":[{\"userId\":\"${datum?.userId}\",\"userName\":\"${datum?.userName}\",\"qrImage\":\"${datum?.qrImage}\"}],\"jwt\":${response.jwt},\"status\":\"\",\"statusCode\":${response.statusCode},\"success\":${response.success},\"userMsg\":\"${response.userMsg}\",\"systemMsg\":\"${response.systemMsg ?: ""}\",\"sessioncheck\":${response.sessioncheck},\"uservalidation\":${response.sessioncheck}}"
+                        "{\"data\":[{\"userId\":\"${datum?.userId}\",\"userName\":\"${datum?.userName}\",\"qrImage\":\"${datum?.qrImage}\"}],\"jwt\":${response.jwt},\"status\":\"\",\"statusCode\":${response.statusCode},\"success\":${response.success},\"userMsg\":\"${response.userMsg}\",\"systemMsg\":\"${response.systemMsg ?: ""}\",\"sessioncheck\":${response.sessioncheck},\"uservalidation\":${response.userValidation}}"
                     // The status must equal checkStatusMD of this rebuilt, lowercased JSON.
                     // Changing field order, quoting or spacing changes the input. On a mismatch
                     // with status 200 nothing is shown.
@@ -200,8 +200,9 @@ class SplashActivity : Hilt_SplashActivity() {
 
         val intentFilter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
         // Registered once per activity instance and unregistered in onDestroy. Registering again
-        // without unregistering would leak a receiver.
-        registerReceiver(smsBroadcastReceiver, intentFilter)
+        // without unregistering would leak a receiver. Only a sender holding Play services'
+        // SEND_PERMISSION reaches it, so no other app can hand it an intent to launch.
+        registerReceiver(smsBroadcastReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null)
 
     }
 
@@ -215,9 +216,9 @@ class SplashActivity : Hilt_SplashActivity() {
                 // The status is checked against the lowercased JSON form of the response
                 val jsonBody =
                     if (it.data?.txnId == null) {
-                        "{\"data\":{\"userName\":\"${it.data?.userName}\",\"userID\":\"${it.data?.userID}\",\"txnId\":${(it.data)?.txnId}},\"statusCode\":${it.statusCode},\"success\":${it.success},\"status\":\"\",\"userMsg\":\"\",\"systemMsg\":\"${it.systemMsg}\",\"sessioncheck\":${it.sessioncheck},\"uservalidation\":${it.sessioncheck}}"
+                        "{\"data\":{\"userName\":\"${it.data?.userName}\",\"userID\":\"${it.data?.userID}\",\"txnId\":${(it.data)?.txnId}},\"statusCode\":${it.statusCode},\"success\":${it.success},\"status\":\"\",\"userMsg\":\"\",\"systemMsg\":\"${it.systemMsg}\",\"sessioncheck\":${it.sessioncheck},\"uservalidation\":${it.userValidation}}"
                     } else {
-                        "{\"data\":{\"userName\":\"${it.data.userName}\",\"userID\":\"${it.data.userID}\",\"txnId\":\"${it.data.txnId}\"},\"statusCode\":${it.statusCode},\"success\":${it.success},\"status\":\"\",\"userMsg\":\"\",\"systemMsg\":\"${it.systemMsg}\",\"sessioncheck\":${it.sessioncheck},\"uservalidation\":${it.sessioncheck}}"
+                        "{\"data\":{\"userName\":\"${it.data.userName}\",\"userID\":\"${it.data.userID}\",\"txnId\":\"${it.data.txnId}\"},\"statusCode\":${it.statusCode},\"success\":${it.success},\"status\":\"\",\"userMsg\":\"\",\"systemMsg\":\"${it.systemMsg}\",\"sessioncheck\":${it.sessioncheck},\"uservalidation\":${it.userValidation}}"
                     }
 
                 // On a match the number field and "keep me" box are locked, the OTP field appears,
@@ -284,6 +285,7 @@ class SplashActivity : Hilt_SplashActivity() {
     override fun onDestroy() {
         super.onDestroy()
         unregisterReceiver(smsBroadcastReceiver)
+        countDownTimer.cancel()
     }
 
     override fun onResume() {
@@ -318,11 +320,12 @@ class SplashActivity : Hilt_SplashActivity() {
                             dataSource: DataSource,
                             isFirstResource: Boolean
                         ): Boolean {
-                            // Plays once. The root check is triggered by the end of that single
-                            // loop, not by the load.
+                            // Plays once. The end of that single loop, not the load, marks the
+                            // GIF as played and triggers the root check.
                             resource.setLoopCount(1)
                             resource.registerAnimationCallback(object : Animatable2Compat.AnimationCallback() {
                                 override fun onAnimationEnd(drawable: Drawable?) {
+                                    gifLoaded = true
                                     checkIfRoot()
                                 }
                             })

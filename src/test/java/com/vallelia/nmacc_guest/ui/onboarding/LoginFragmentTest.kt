@@ -17,6 +17,7 @@ import com.vallelia.nmacc_guest.utils.storage.SharedPrefs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -60,6 +61,11 @@ internal fun LoginFragment.verify(otp: String?) {
     binding.btVerifyAndContinue.performClick()
     settle()
 }
+
+/** Play services' broadcast that an SMS came, with the consent screen that asks to share it. */
+internal fun smsRetrieved(consent: Intent): Intent = Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+    .putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
+    .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, consent)
 
 /** Logs in as a user does: the number, the code from the "SMS", Verify. */
 internal fun AppFlowNavActivity.logIn(server: StubServer, login: String) =
@@ -123,11 +129,12 @@ class LoginFragmentTest {
         launch().use { controller ->
             val activity = controller.get()
             val login = activity.sendOtp("9876543210")
-            // Play services: the SMS came, with the consent screen that asks to share it
+            // another app's broadcast, without Play services' permission, launches nothing
+            activity.sendBroadcast(smsRetrieved(Intent("other.app.ACTION")))
+            settle(1)
+            assertNull(shadowOf(activity).nextStartedActivityForResult)
             val consent = Intent("com.google.android.gms.auth.api.phone.USER_CONSENT").setPackage("com.google.android.gms")
-            activity.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
-                .putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
-                .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, consent))
+            activity.sendBroadcast(smsRetrieved(consent), SmsRetriever.SEND_PERMISSION)
             settle(1)
             val started = shadowOf(activity).nextStartedActivityForResult
             assertEquals(consent.action, started.intent.action)
@@ -169,6 +176,7 @@ class LoginFragmentTest {
 
     @Test
     fun aNewUserCompletesRegistrationAndLandsHome() {
+        server.account.userValidation = false
         launch().use { controller ->
             val activity = controller.get()
             activity.logIn(server, "9123456780")
@@ -194,7 +202,7 @@ class LoginFragmentTest {
     }
 
     @Test
-    fun aFailedRegistrationShowsTheServersMessage() {
+    fun failedRegistrationAndRequestsCloseTheLoaderAndSaySo() {
         launch().use { controller ->
             val activity = controller.get()
             activity.logIn(server, "9123456780")
@@ -208,6 +216,17 @@ class LoginFragmentTest {
             assertEquals(R.id.registerFragment, activity.destination())
             assertEquals("", server.account.users.getValue("U1002")["userName"])
             assertFalse(SharedPrefs.mSharedPrefs.getBoolean("USER_LOGIN", false))
+
+            server.stop()
+            binding.btnContinue.performClick()
+            settle()
+            assertEquals(activity.getString(R.string.something_went_wrong), ShadowToast.getTextOfLatestToast())
+            assertFalse((activity.screen() as RegisterFragment).loaderDialog!!.isShowing)
+            binding.ivBack.performClick()
+            settle(1)
+            val login = activity.sendOtp("9876543210")
+            assertEquals(activity.getString(R.string.msgPleaseTryAfterSomeTime), login.binding.tvErrorMobileEmail.text.toString())
+            assertFalse(login.loaderDialog!!.isShowing)
         }
     }
 }

@@ -1,12 +1,15 @@
 package com.vallelia.nmacc_guest.ui.splash
 
+import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import com.bumptech.glide.load.resource.gif.GifDrawable
+import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.vallelia.nmacc_guest.R
 import com.vallelia.nmacc_guest.ui.AppFlowNavActivity
+import com.vallelia.nmacc_guest.ui.onboarding.smsRetrieved
 import com.vallelia.nmacc_guest.utils.storage.SharedPrefs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -95,6 +98,7 @@ class SplashActivityTest {
 
     @Test
     fun registerInterestByOtpWithResendAndKeepMe() {
+        server.account.userValidation = false
         launch().use { controller ->
             val binding = controller.get().binding
             for (invalid in listOf("98765", "0987654321", "guest@")) {
@@ -137,6 +141,28 @@ class SplashActivityTest {
     }
 
     @Test
+    fun theCodeIsReadFromTheSmsThatPlayServicesAnnounces() {
+        launch().use { controller ->
+            val splash = controller.get()
+            splash.binding.etInputPhone.setText("9000000001")
+            splash.binding.btnContinue.performClick()
+            settle()
+            splash.sendBroadcast(smsRetrieved(Intent("other.app.ACTION")))
+            settle(1)
+            assertNull(shadowOf(splash).nextStartedActivityForResult)
+            val consent = Intent("com.google.android.gms.auth.api.phone.USER_CONSENT").setPackage("com.google.android.gms")
+            splash.sendBroadcast(smsRetrieved(consent), SmsRetriever.SEND_PERMISSION)
+            settle(1)
+            val started = shadowOf(splash).nextStartedActivityForResult
+            assertEquals(consent.action, started.intent.action)
+            shadowOf(splash).receiveResult(started.intent, Activity.RESULT_OK,
+                Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Your code 654321"))
+            settle(1)
+            assertEquals("654321", splash.binding.etOtp.text.toString())
+        }
+    }
+
+    @Test
     fun alreadyRegisteredShowsItsTextAndAStatusMismatchShowsNothing() {
         launch().use { controller ->
             val binding = controller.get().binding
@@ -170,6 +196,11 @@ class SplashActivityTest {
             val help = shadowOf(splash).nextStartedActivity
             assertEquals(AppFlowNavActivity::class.java.name, help.component?.className)
             assertEquals("Help", help.getStringExtra("EVENT_TYPE"))
+            // back from help: login and help stay shown while Glide replays the GIF, which plays out
+            controller.pause().stop().restart().start().resume()
+            assertEquals(View.VISIBLE, splash.binding.btnLogin.visibility)
+            assertEquals(View.VISIBLE, splash.binding.tvNeedHelp.visibility)
+            settle(5)
             splash.binding.btnLogin.performClick()
             val login = shadowOf(splash).nextStartedActivity
             assertEquals(AppFlowNavActivity::class.java.name, login.component?.className)
