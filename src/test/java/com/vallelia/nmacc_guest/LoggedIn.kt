@@ -22,6 +22,17 @@ fun logIn(server: StubServer, user: String, ageMinutes: Long = 0): Map<String, A
     return jwt
 }
 
+/** Runs [block] while the app's requests go to a backend that is down, as when offline. */
+fun <T> offline(block: () -> T): T {
+    val live = System.getProperty("backend.url")
+    StubServer.start(0).stop()
+    try {
+        return block()
+    } finally {
+        System.setProperty("backend.url", live)
+    }
+}
+
 /** A fresh install: empty preferences (the SharedPrefs object outlives a test) and the first tab state. */
 fun loggedOut() {
     SharedPrefs.mSharedPrefs.edit().clear().commit()

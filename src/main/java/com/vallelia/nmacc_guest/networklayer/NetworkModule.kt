@@ -1,6 +1,7 @@
 package com.vallelia.nmacc_guest.networklayer
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.net.ConnectivityManager
 import android.util.Log
 import com.vallelia.nmacc_guest.AppApplication
@@ -35,8 +36,10 @@ object NetworkModule {
             message
         )
     }.apply {
-        // BODY logs full request and response bodies as well as headers.
-        level = HttpLoggingInterceptor.Level.BODY
+        // BODY logs full request and response bodies (tokens, OTP data) as well as headers: only
+        // in a debuggable build; a release build logs nothing.
+        level = if (AppApplication.instance.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0)
+            HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
         // Keep auth tokens out of the request log
         redactHeader("Authorization")
         redactHeader("JWTAuthorization")

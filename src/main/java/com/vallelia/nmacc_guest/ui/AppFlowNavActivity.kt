@@ -279,8 +279,9 @@ class AppFlowNavActivity : Hilt_AppFlowNavActivity(), OnNavClickListener {
                 lifecycleScope.launch {
                     var body = JwtTokenRequestBody()
                     val response = mHomeRepository.getJwtToken(body)
+                    // Cleared whatever the outcome, so a failed request does not stop later refreshes.
+                    AppApplication.jwtApiInProgress = false
                     response?.let {
-                        AppApplication.jwtApiInProgress = false
                         val liveData = MutableLiveData<JwtTokenResponse>()
                         liveData.value = it.value
                         val appRes = liveData.value
@@ -582,17 +583,17 @@ class AppFlowNavActivity : Hilt_AppFlowNavActivity(), OnNavClickListener {
                 getString(R.string.log_out)
             ) { dialog, _ ->
                 dialog.dismiss()
-                // The loader stays up until a response arrives. It is dismissed only inside the
-                // non-null branch.
+                // The loader stays up until the request ends. A failed request (null) gets the
+                // generic error.
                 this.showLoader(this)
                 lifecycleScope.launch {
                     val req = LogoutReqBody()
                     req.sessionId = AppApplication.getAndroidSessionID()
                     req.userId = SharedPrefs.getString("USER_ID", "")
                     val response = mHomeRepository.logOut(req)
-                    response?.let {
+                    response.let {
                         val liveData = MutableLiveData<MainModel>()
-                        liveData.value = it.value
+                        liveData.value = it?.value
                         loaderDialog?.dismiss()
                         val logoutRes = liveData.value
                         if (logoutRes?.statusCode == 200) {
@@ -632,9 +633,9 @@ class AppFlowNavActivity : Hilt_AppFlowNavActivity(), OnNavClickListener {
     fun deleteAccountApi() {
         lifecycleScope.launch {
             val response = mHomeRepository.deleteAccount()
-            response?.let {
+            response.let {
                 val liveData = MutableLiveData<MainModel>()
-                liveData.value = it.value
+                liveData.value = it?.value
                 loaderDialog?.dismiss()
                 val deleteRes = liveData.value
                 // A successful delete ends the same way as a logout: data is cleared and the

@@ -8,6 +8,7 @@ import androidx.work.WorkManager
 import com.vallelia.nmacc_guest.R
 import com.vallelia.nmacc_guest.logIn
 import com.vallelia.nmacc_guest.loggedOut
+import com.vallelia.nmacc_guest.offline
 import com.vallelia.nmacc_guest.utils.storage.SharedPrefs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -194,6 +195,18 @@ class AppFlowNavActivityTest {
     }
 
     @Test
+    fun aFailedJwtRefreshIsTriedAgainOnTheNextResume() {
+        val jwt = logIn(server, "U1001", ageMinutes = 25)
+        offline { launch() }.use { controller ->
+            assertEquals(jwt["access_Token"], SharedPrefs.getString("JWT_ACCESS_TOKEN", ""))
+            controller.pause().resume()
+            StartApp.settle(Duration.ofSeconds(2))
+            assertEquals("U1001", server.session.jwts[SharedPrefs.getString("JWT_ACCESS_TOKEN", "")])
+            assertNotEquals(jwt["access_Token"], SharedPrefs.getString("JWT_ACCESS_TOKEN", ""))
+        }
+    }
+
+    @Test
     fun tokensNotDueScheduleTheirWorkersForTheMinutesLeft() {
         val jwt = logIn(server, "U1001", ageMinutes = 10)
         SharedPrefs.setLong("WSO2_HIT_TIME", System.currentTimeMillis() - TimeUnit.MINUTES.toMillis(15))
@@ -253,6 +266,10 @@ class AppFlowNavActivityTest {
             assertEquals("Your session has expired. Please log in again.", ShadowToast.getTextOfLatestToast())
             assertFalse(activity.isFinishing)
             assertTrue(SharedPrefs.mSharedPrefs.getBoolean("USER_LOGIN", false))
+            offline { activity.confirmLogOut() }
+            assertEquals(activity.getString(R.string.something_went_wrong), ShadowToast.getTextOfLatestToast())
+            assertFalse(activity.loaderDialog!!.isShowing)
+            assertFalse(activity.isFinishing)
         }
     }
 }

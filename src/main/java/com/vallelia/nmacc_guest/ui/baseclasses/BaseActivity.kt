@@ -103,10 +103,13 @@ open class BaseActivity : Hilt_BaseActivity() {
 
 
         // On a forced update the Later button and its divider are hidden, so the non-cancellable
-        // dialog offers only the store link.
+        // dialog offers only the store link; any other update shows them again.
         if (model.forceUpdate == true) {
             textViewLater.visibility = View.GONE
             divider.visibility = View.GONE
+        } else {
+            textViewLater.visibility = View.VISIBLE
+            divider.visibility = View.VISIBLE
         }
 
         // Listeners are replaced on each call, so they always act on the latest model.

@@ -12,6 +12,7 @@ import com.vallelia.nmacc_guest.utils.storage.SharedPrefs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import unnamed.jwtAccessToken
 import unnamed.setJwtData
 
@@ -19,14 +20,18 @@ class TokenUpdateWorker(context: Context, param: WorkerParameters) :
     Worker(context, param) {
 
     /**
-     * Success is returned as soon as the refresh is launched, so WorkManager never sees the
-     * outcome of the network call.
+     * The network call is awaited: a request that fails (offline, say) is retried by WorkManager
+     * rather than reported as done.
      */
     override fun doWork(): Result {
         // A refresh runs only when an access token already exists.
         if(jwtAccessToken.isNotEmpty()){
-            GlobalScope.launch {
-                refreshJwtToken()
+            try {
+                runBlocking {
+                    refreshJwtToken()
+                }
+            } catch (e: Exception) {
+                return Result.retry()
             }
         }
         return Result.Success(Data.EMPTY)

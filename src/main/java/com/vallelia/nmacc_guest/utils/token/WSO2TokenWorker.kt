@@ -12,6 +12,7 @@ import com.vallelia.nmacc_guest.repository.models.responses.MainModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import unnamed.setWSO2Data
 import unnamed.jwtAccessToken
 
@@ -29,11 +30,14 @@ class WSO2TokenWorker(context: Context, param: WorkerParameters) :
     }
 
     override fun doWork(): Result {
-        // As in TokenUpdateWorker, the refresh is launched and the worker reports success without
-        // waiting for it.
+        // As in TokenUpdateWorker, the network call is awaited and a failed one is retried.
         if(jwtAccessToken.isNotEmpty()){
-            GlobalScope.launch {
-                refreshJwtToken()
+            try {
+                runBlocking {
+                    refreshJwtToken()
+                }
+            } catch (e: Exception) {
+                return Result.retry()
             }
         }
         return Result.Success(Data.EMPTY)

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import stub.Backend
 import stub.DeviceRunner
@@ -119,6 +120,7 @@ class LoginFragmentTest {
             assertEquals("Asha Rao", SharedPrefs.getString("USER_NAME", ""))
             assertEquals("https://cdn.guestapp.example/pass/U1001.png", SharedPrefs.getString("QR_IMAGE", ""))
             assertTrue(SharedPrefs.mSharedPrefs.getBoolean("USER_LOGIN", false))
+            assertTrue(ShadowLog.getLogs().none { otp in it.msg || SharedPrefs.getString("JWT_ACCESS_TOKEN", "") in it.msg })
             val refresh = WorkManager.getInstance(activity).getWorkInfosForUniqueWork("TokenUpdateWorker").get().single()
             assertEquals(30L, TimeUnit.MILLISECONDS.toMinutes(refresh.initialDelayMillis))
         }

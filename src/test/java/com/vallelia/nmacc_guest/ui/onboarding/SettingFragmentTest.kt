@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.vallelia.nmacc_guest.R
 import com.vallelia.nmacc_guest.loggedOut
+import com.vallelia.nmacc_guest.offline
 import com.vallelia.nmacc_guest.ui.AppFlowNavActivity
 import com.vallelia.nmacc_guest.utils.storage.SharedPrefs
 import org.junit.Assert.assertEquals
@@ -90,6 +91,15 @@ class SettingFragmentTest {
             settle(1)
             assertTrue("U1001" in server.account.users)
             assertEquals(R.id.settingsFragment, activity.destination())
+            assertTrue(SharedPrefs.mSharedPrefs.getBoolean("USER_LOGIN", false))
+
+            offline {
+                settings.view<View>(R.id.btnDelete).performClick()
+                answer(DialogInterface.BUTTON_POSITIVE)
+                settle()
+            }
+            assertFalse(activity.loaderDialog!!.isShowing)
+            assertTrue("U1001" in server.account.users)
             assertTrue(SharedPrefs.mSharedPrefs.getBoolean("USER_LOGIN", false))
 
             settings.view<View>(R.id.btnDelete).performClick()

@@ -1,12 +1,14 @@
 package com.vallelia.nmacc_guest.utils.token
 
 import androidx.work.Configuration
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.vallelia.nmacc_guest.AppApplication
 import com.vallelia.nmacc_guest.logIn
 import com.vallelia.nmacc_guest.loggedOut
+import com.vallelia.nmacc_guest.offline
 import com.vallelia.nmacc_guest.utils.storage.SharedPrefs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -63,6 +65,23 @@ class TokenWorkersTest {
         runQueued("TokenUpdateWorker", 24)
         assertEquals(jwt["access_Token"], SharedPrefs.getString("JWT_ACCESS_TOKEN", ""))
         assertEquals(jwt["refresh_Token"], SharedPrefs.getString("JWT_REFRESH_TOKEN", ""))
+    }
+
+    @Test
+    fun refreshesThatFailOfflineAreRetried() {
+        val jwt = logIn(server, "U1001")
+        AppApplication.createTokenRequest(24)
+        AppApplication.createWSO2TokenRequest(54)
+        offline {
+            runQueued("TokenUpdateWorker", 24)
+            runQueued("WSO2TokenWorker", 54)
+        }
+        for (name in listOf("TokenUpdateWorker", "WSO2TokenWorker")) {
+            val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get().single()
+            assertEquals(name, WorkInfo.State.ENQUEUED, work.state)
+            assertEquals(name, 1, work.runAttemptCount)
+        }
+        assertEquals(jwt["access_Token"], SharedPrefs.getString("JWT_ACCESS_TOKEN", ""))
     }
 
     @Test
