@@ -8,6 +8,7 @@ import com.vallelia.nmacc_guest.repository.models.responses.MainModel
 import retrofit2.Response
 import java.io.IOException
 import java.net.SocketTimeoutException
+import kotlinx.coroutines.CancellationException
 import unnamed.handleError
 
 /**
@@ -71,10 +72,10 @@ class EventsRepository(val apiInterface: APIInterface) {
                 mainModel.statusCode = error.statusCode
                 mainModel.systemMsg = error.systemMsg
                 mainModel.userMsg = error.userMsg
-                // Errors go to mStoriesData for every eid, including sub-story requests whose
-                // success would go to mSubStoriesData.
-                mStoriesData.value = mainModel
-                return mStoriesData
+                // Errors go to the feed the request's success would go to.
+                val feed = if (eventsRequestBody.Eid == 0) mStoriesData else mSubStoriesData
+                feed.value = mainModel
+                return feed
             }
         } catch (t: Throwable) {
             retrofitExceptionHandling(t)
@@ -358,9 +359,12 @@ class EventsRepository(val apiInterface: APIInterface) {
     }
 
     /**
-     * Uses postValue rather than setValue, so it can be called from any thread.
+     * Uses postValue rather than setValue, so it can be called from any thread. A cancellation is
+     * rethrown, not reported.
      */
     fun retrofitExceptionHandling(t: Throwable) {
+        // A cancelled caller is no network failure: the cancellation goes on up.
+        if (t is CancellationException) throw t
         // SocketTimeoutException is a subclass of IOException, so it has to stay above that branch
         // to be matched on its own.
         when (t) {

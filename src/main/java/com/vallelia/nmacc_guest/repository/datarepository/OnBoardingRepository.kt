@@ -22,10 +22,13 @@ class OnBoardingRepository(val aPIInterface: APIInterface) {
     val mRetrofitException = MutableLiveData<Boolean>()
 
     /**
-     * Every Exception sets the flag to true. A Throwable that is not an Exception matches no
-     * branch and posts nothing. postValue is used so this works from any thread.
+     * Every Exception but a cancellation sets the flag to true. A Throwable that is not an
+     * Exception matches no branch and posts nothing. postValue is used so this works from any
+     * thread.
      */
     fun retrofitExceptionHandling(e: Throwable) {
+        // A cancelled caller is no network failure: the cancellation goes on up.
+        if (e is CancellationException) throw e
         when (e) {
             is SocketTimeoutException -> {
                 mRetrofitException.postValue(true)
@@ -80,8 +83,6 @@ class OnBoardingRepository(val aPIInterface: APIInterface) {
             }
             return sendOTPData
         } catch (e: Throwable) {
-            // A cancelled caller is no network failure: the cancellation goes on up.
-            if (e is CancellationException) throw e
             retrofitExceptionHandling(e)
         }
         return null
@@ -102,7 +103,6 @@ class OnBoardingRepository(val aPIInterface: APIInterface) {
             }
             return signUpResponse
         } catch (e: Throwable) {
-            if (e is CancellationException) throw e
             retrofitExceptionHandling(e)
         }
         return null
@@ -131,7 +131,6 @@ class OnBoardingRepository(val aPIInterface: APIInterface) {
             }
             return verifyOTPData
         } catch (e: Throwable) {
-            if (e is CancellationException) throw e
             retrofitExceptionHandling(e)
             return null
         }

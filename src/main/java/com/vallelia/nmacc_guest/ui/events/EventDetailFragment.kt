@@ -255,6 +255,12 @@ class EventDetailFragment : Hilt_EventDetailFragment(), OnMapReadyCallback {
         super.onDestroyView()
     }
 
+    // The map view is kept with the cached view for the fragment's life and released with it.
+    override fun onDestroy() {
+        super.onDestroy()
+        if (rootView != null) binding.layoutMap.map.onDestroy()
+    }
+
     override fun onMapReady(googleMap: GoogleMap) {
         this.googleMap = googleMap
         animateMap()

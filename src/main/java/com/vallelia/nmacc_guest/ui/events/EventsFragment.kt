@@ -84,8 +84,8 @@ class EventsFragment : Hilt_EventsFragment() {
                 binding.clLoader.visibility = View.GONE
                 isLoadingMoreItems = false
                 val mainModel: MainModel? = result.value
-                val model2: DataModel? = mainModel?.data
-                // A missing event list is treated as an empty one.
+                // A missing value, data part or event list is treated as an empty list.
+                val model2: DataModel? = mainModel?.data ?: DataModel()
                 if (model2?.event_Data == null && model2 != null) {
                     model2.event_Data = arrayListOf()
                 }

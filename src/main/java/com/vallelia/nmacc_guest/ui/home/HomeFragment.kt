@@ -235,16 +235,18 @@ class HomeFragment : Hilt_HomeFragment(), OnStoryClickListener {
         // a resume without a preceding stop would otherwise leave the old timer running
         timer?.cancel()
         timer = Timer()
-        // Runs on the Timer's own thread with no delay before the first run, then every 2000 ms.
+        // Ticks on the Timer's own thread with no delay before the first run, then every 2000 ms;
+        // the scroll itself is posted to the main thread, which owns the views.
         timer?.schedule(object : TimerTask() {
             override fun run() {
-                // findLastVisibleItemPosition gives -1 when nothing is visible, so the target
-                // becomes position 0.
-                val p = linearLayoutManager?.findLastVisibleItemPosition() ?: 0
-                linearLayoutManager?.smoothScrollToPosition(
-                    binding.rvOurExperiences, RecyclerView.State(), p + 1
-                )
-
+                binding.rvOurExperiences.post {
+                    // findLastVisibleItemPosition gives -1 when nothing is visible, so the target
+                    // becomes position 0.
+                    val p = linearLayoutManager?.findLastVisibleItemPosition() ?: 0
+                    linearLayoutManager?.smoothScrollToPosition(
+                        binding.rvOurExperiences, RecyclerView.State(), p + 1
+                    )
+                }
             }
         }, 0, time)
 

@@ -60,7 +60,7 @@ class VenueFragment : Hilt_VenueFragment() {
                     binding.clLoader.setBackgroundResource(0)
                     binding.clLoader.gone()
                     result.value?.data?.let { data ->
-                        if (data.event_Data != null) {
+                        if (data.venue_Data != null) {
                             // Clearing first keeps entries from being added twice if this block
                             // runs again.
                             adapter.clearList()

@@ -197,7 +197,7 @@ class VenueOptionAdapter private constructor(
                         // six gallery items per row
                         (items.size + 5) / 6
                     } else {
-                        items.size + 1
+                        (items.size + 5) / 6 + 1
                     }
                 }
             }
@@ -250,11 +250,10 @@ class VenueOptionAdapter private constructor(
                     1
                 }
             }
-            // With at least one item, the row count (items.size + 5) / 6 never exceeds items.size.
-            // Every gallery row therefore gets type 0.
+            // Tile rows get type 0; the loader row after them, while allItemsLoaded is false, gets 1.
             3 -> {
                 //GalleryAdapter
-                if (position < items.size) {
+                if (position < (items.size + 5) / 6) {
                     0
                 } else {
                     1

@@ -152,13 +152,9 @@ class VenueOptionClickListener(val first: Any?, val classId: Int, val second: An
                 //HomeStoriesAdapter
                 val item = first as LeadStory
                 val adapter = second as HomeStoriesAdapter
-                // fails fast when the story has no header or media file
-                item.titleHeader!!
-                item.mediaFileName!!
                 with(adapter.onStoryClickListener as HomeFragment) {
                     try {
-                        // Only failures inside this try are ignored. A null titleHeader or
-                        // mediaFileName throws above it.
+                        // Failures inside this try are ignored.
                         val imgURL = item.mediaURL
                         val bundle = Bundle()
                         // Opens a one-image list at position 0.

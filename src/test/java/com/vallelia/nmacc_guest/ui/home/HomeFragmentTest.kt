@@ -105,7 +105,7 @@ class HomeFragmentTest {
             binding.rvStory.dragLeft()
             assertEquals(listOf(1, 2), server.home.storyPages) // page 2 was short: no page 3
 
-            binding.rvStory.findViewHolderForAdapterPosition(22)!!.itemView.performClick()
+            binding.rvStory.findViewHolderForAdapterPosition(22)!!.itemView.performClick() // story-23: no media file name
             StartApp.settle(Duration.ofSeconds(1))
             assertEquals(R.id.imageFullViewFragment, activity.navController.currentDestination?.id)
             val args = activity.navController.currentBackStackEntry!!.arguments!!

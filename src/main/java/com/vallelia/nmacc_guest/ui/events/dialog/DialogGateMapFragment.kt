@@ -77,7 +77,7 @@ class DialogGateMapFragment(val item: EventData?, val position: Int = 0) : Dialo
 
         binding.tvGetDirection.setOnClickListener {
             val activity = requireActivity()
-            val venueName = item?.spaceDetails?.get(0)?.venuename ?: ""
+            val venueName = item?.spaceDetails?.firstOrNull()?.venuename ?: ""
             try {
                 // The destination is always defaultLatLng, and the venue name in parentheses only
                 // labels it, as in "daddr=lat,lng(Venue)".

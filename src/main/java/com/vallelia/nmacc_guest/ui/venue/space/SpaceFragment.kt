@@ -13,6 +13,7 @@ import com.vallelia.nmacc_guest.R
 import com.vallelia.nmacc_guest.databinding.FragmentListBinding
 import com.vallelia.nmacc_guest.repository.datarepository.EventsRepository
 import com.vallelia.nmacc_guest.repository.models.requests.VenueRequestBody
+import com.vallelia.nmacc_guest.repository.models.responses.DataModel
 import com.vallelia.nmacc_guest.repository.models.responses.MainModel
 import com.vallelia.nmacc_guest.repository.models.responses.SpaceData
 import com.vallelia.nmacc_guest.ui.AppFlowNavActivity
@@ -59,12 +60,12 @@ class SpaceFragment : Hilt_SpaceFragment() {
                     binding.clLoader.setBackgroundResource(0)
                     binding.clLoader.visibility = View.GONE
                     // When the LiveData holds no value, this falls back to the value of a new
-                    // MutableLiveData, which is null.
-                    val infiniteStory = (storyData.value ?: MutableLiveData<MainModel>().value)?.data
+                    // MutableLiveData, which is null; a missing data part or space list is empty.
+                    val infiniteStory = (storyData.value ?: MutableLiveData<MainModel>().value)?.data ?: DataModel()
                     if (pageNumber == 1) {
                         adaptor.clearList()
                     }
-                    adaptor.addAllData(infiniteStory?.spaceVenue_Data as MutableList<SpaceData>)
+                    adaptor.addAllData((infiniteStory.spaceVenue_Data ?: mutableListOf()) as MutableList<SpaceData>)
                     // Fewer than 20 entries marks every item as loaded: 12 entries passes true, 20
                     // passes false.
                     adaptor.allItemsLoaded = infiniteStory!!.infiniteStory.size < 20

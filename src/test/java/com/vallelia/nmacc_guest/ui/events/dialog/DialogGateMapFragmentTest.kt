@@ -1,5 +1,6 @@
 package com.vallelia.nmacc_guest.ui.events.dialog
 
+import android.content.Intent
 import com.vallelia.nmacc_guest.databinding.DialogHighlightBinding
 import com.vallelia.nmacc_guest.ui.events.adapter.EntryOptionAdapter
 import com.vallelia.nmacc_guest.ui.events.holder
@@ -12,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import stub.Backend
 import stub.DeviceRunner
@@ -25,6 +27,8 @@ class DialogGateMapFragmentTest {
 
     @Test
     fun gateMapShowsTheTappedOptionAndTheDialogsCloseWithTheirCross() {
+        @Suppress("UNCHECKED_CAST") // an event whose space is not yet given
+        (server.events.events[0] as MutableMap<String, Any>)["spaceDetails"] = listOf<Any>()
         launchLoggedIn().use { controller ->
             val activity = controller.get()
             val detail = activity.openFirstEvent()
@@ -42,6 +46,10 @@ class DialogGateMapFragmentTest {
             settle(300)
             val gate = dialogs.fragments.last() as DialogGateMapFragment
             assertEquals(listOf("Car park entrance", "Gate 4"), listOf(gate.binding.tvOption.text, gate.binding.tvGateNo.text))
+            gate.binding.tvGetDirection.performClick()
+            val directions = shadowOf(activity).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, directions.action)
+            assertEquals("maps.google.com", directions.data?.host)
             gate.binding.ivCross.performClick()
             settle(300)
             assertTrue(gate !in dialogs.fragments)
