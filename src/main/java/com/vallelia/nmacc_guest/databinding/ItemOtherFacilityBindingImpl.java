@@ -6,10 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * The superclass constructor receives no views. The mapped array is used only to clear the root
- * layout's tag.
+ * The mapped array gives the superclass its two views and the root layout whose tag is cleared.
  */
-public final class ItemOtherFacilityBindingImpl extends FragmentThankYouBinding {
+public final class ItemOtherFacilityBindingImpl extends ItemOtherFacilityBinding {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
@@ -24,7 +23,7 @@ public final class ItemOtherFacilityBindingImpl extends FragmentThankYouBinding 
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
     private ItemOtherFacilityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root);
+        super(bindingComponent, root, (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2]);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(2131362084, this);
         // Runs last, after the tag is stored, so the rebind it requests finds this binding on the

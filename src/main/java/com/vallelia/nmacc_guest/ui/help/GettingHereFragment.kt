@@ -138,6 +138,8 @@ class GettingHereFragment : Hilt_GettingHereFragment(), OnMapReadyCallback {
                     )
                     .title(item?.venuename?.replace("\n", " "))
                     .anchor(0.5f, 0.5f)
+                // One marker: the one placed by an earlier call (an earlier resume) is removed.
+                googleMap?.clear()
                 val mGroundOverlay = googleMap?.addMarker(
                     mGroundOverlayOptions
                 )
@@ -182,6 +184,12 @@ class GettingHereFragment : Hilt_GettingHereFragment(), OnMapReadyCallback {
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    // The map view is kept with the cached view for the fragment's life and released with it.
+    override fun onDestroy() {
+        super.onDestroy()
+        if (rootView != null) binding.layoutMap.map.onDestroy()
     }
 
     override fun onMapReady(map: GoogleMap) {

@@ -12,6 +12,7 @@ import com.vallelia.nmacc_guest.R
 import com.vallelia.nmacc_guest.databinding.FragmentListBinding
 import com.vallelia.nmacc_guest.repository.datarepository.EventsRepository
 import com.vallelia.nmacc_guest.repository.models.requests.StoryRequestBody
+import com.vallelia.nmacc_guest.repository.models.responses.DataModel
 import com.vallelia.nmacc_guest.repository.models.responses.FacilityData
 import com.vallelia.nmacc_guest.repository.models.responses.MainModel
 import com.vallelia.nmacc_guest.ui.AppFlowNavActivity
@@ -70,14 +71,15 @@ class FacilityTypeFragment : Hilt_FacilityTypeFragment() {
             // lifecycleScope cancels this fetch if the fragment is destroyed.
             lifecycleScope.launch {
                 val data = eventsRepository.getFacilityType(request)
+                // The loader goes whatever the outcome, so a failed fetch shows the no-data view.
+                binding.clLoader.setBackgroundResource(0)
+                binding.clLoader.gone()
                 if (data != null) {
-                    binding.clLoader.setBackgroundResource(0)
-                    binding.clLoader.gone()
                     val liveData = MutableLiveData<MainModel>()
                     liveData.value = data.value
-                    val responseData = liveData.value?.data
-                    // A missing list is replaced with an empty one, so an empty response clears
-                    // the list instead of adding nothing.
+                    val responseData = liveData.value?.data ?: DataModel()
+                    // A missing data part or list is replaced with an empty one, so an empty
+                    // response clears the list instead of adding nothing.
                     if (responseData?.facilityType_Data == null) {
                         responseData?.facilityType_Data = arrayListOf()
                     }

@@ -45,11 +45,12 @@ class WebViewFragment : Hilt_WebViewFragment(){
             arguments?.let {
                 contentUrl = it.getString("contentUrl", it.getString("PageURL", ""))
                 if (contentUrl.isNullOrEmpty()) contentUrl = it.getString("mediaUrl", "")
-                // URLs containing .html get ?type=mobile appended unless it is already present,
-                // e.g. a/page.html becomes a/page.html?type=mobile.
+                // URLs containing .html get type=mobile appended unless it is already present,
+                // e.g. a/page.html becomes a/page.html?type=mobile and a/page.html?x=1 becomes
+                // a/page.html?x=1&type=mobile.
                 if (contentUrl?.contains(".html") == true) {
                     if(contentUrl?.contains("?type=mobile") == false) {
-                        binding.webView.loadUrl("$contentUrl?type=mobile")
+                        binding.webView.loadUrl("$contentUrl${if (contentUrl!!.contains('?')) '&' else '?'}type=mobile")
                     } else {
                         binding.webView.loadUrl(contentUrl.toString())
                     }

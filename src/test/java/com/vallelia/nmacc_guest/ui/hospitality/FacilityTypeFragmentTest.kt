@@ -1,6 +1,8 @@
 package com.vallelia.nmacc_guest.ui.hospitality
 
+import android.view.View
 import com.vallelia.nmacc_guest.R
+import com.vallelia.nmacc_guest.offline
 import com.vallelia.nmacc_guest.ui.venue.LoggedInApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,6 +53,16 @@ class FacilityTypeFragmentTest {
 
             app.tap(row(app, 3).clItem)
             assertEquals(R.id.hospitalityFragment, app.destination)
+        }
+    }
+
+    @Test
+    fun offlineTheLoaderGivesWayToTheNoDataView() {
+        LoggedInApp(server).use { app ->
+            offline { app.tab(4) }
+            val binding = app.screen<FacilityTypeFragment>().binding
+            assertEquals(View.GONE, binding.clLoader.visibility)
+            assertEquals(View.VISIBLE, binding.clNoData.visibility)
         }
     }
 }

@@ -59,7 +59,7 @@ class HotelDetailFragment : Hilt_HotelDetailFragment(), OnMapReadyCallback {
 			binding.clLoader.visibility = View.VISIBLE
 			val body = StoryRequestBody()
 			// Falls back to 43 when no ITEM_ID argument is given.
-			body.fmid = arguments?.getInt("ITEM_ID") ?: 43
+			body.fmid = arguments?.getInt("ITEM_ID", 43) ?: 43
 
 			lifecycleScope.launch {
 				(eventsRepository.getFacility(body))?.let {
@@ -132,6 +132,12 @@ class HotelDetailFragment : Hilt_HotelDetailFragment(), OnMapReadyCallback {
 			(requireActivity() as AppFlowNavActivity).resetToolbar(false)
 			(requireActivity() as AppFlowNavActivity).fullToolbar(binding.tvName.visibility != View.VISIBLE)
 		}
+	}
+
+	// The map view is kept with the cached view for the fragment's life and released with it.
+	override fun onDestroy() {
+		super.onDestroy()
+		if (rootView != null) binding.layoutMap.map.onDestroy()
 	}
 
 	override fun onMapReady(googleMap: GoogleMap) {
