@@ -33,8 +33,8 @@ public final class SeatItemAdapter extends RecyclerView.Adapter {
     public final SeatSelectionFragment fragmentM;
     public final int itemPos;
     /**
-     * Running seat number shared by every holder of this adapter. onBindViewHolder increments it,
-     * so labels depend on the order in which seats are bound.
+     * The seat number last given: onBindViewHolder counts the visible seats up to the bound
+     * position, so a seat keeps its number whenever and in whatever order it is bound.
      */
     public int seatPos = 0;
     public List items;
@@ -84,9 +84,14 @@ public final class SeatItemAdapter extends RecyclerView.Adapter {
                 View cbName = seatHolder.binding.cbName;
                 Intrinsics.checkNotNullExpressionValue(cbName, "binding.cbName");
                 cbName.setVisibility(0);
-                // Only visible seats take a number. With position 2 hidden and binding in order,
-                // positions 0, 1 and 3 are labelled 1, 2 and 3.
-                adapter.seatPos++;
+                // Only visible seats take a number. With position 2 hidden, positions 0, 1 and 3
+                // are labelled 1, 2 and 3.
+                adapter.seatPos = 0;
+                for (int p = 0; p <= position; p++) {
+                    if (!adapter.fragmentM.hideSeats.get(adapter.itemPos).contains("," + p + ",")) {
+                        adapter.seatPos++;
+                    }
+                }
 
                 seatHolder.binding.cbName.setText(String.valueOf(adapter.seatPos));
             }
@@ -100,6 +105,8 @@ public final class SeatItemAdapter extends RecyclerView.Adapter {
             if (slot.isSelected()) {
                 seatHolder.binding.ivImage.setImageResource(R.drawable.ic_button_bg_rounded);
             }
+            // A holder last used for an unavailable seat comes back disabled.
+            seatHolder.binding.ivImage.setEnabled(true);
             // fixed positions are shown as unavailable when itemPos is a multiple of 4 or 5
             if (adapter.itemPos % 4 == 0 || adapter.itemPos % 5 == 0) {
                 if ((seatHolder.getBindingAdapterPosition() % 10 == 0) || seatHolder.getBindingAdapterPosition() % 11 == 0 || seatHolder.getBindingAdapterPosition() % 12 == 0) {

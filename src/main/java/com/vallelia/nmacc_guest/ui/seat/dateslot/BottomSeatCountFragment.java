@@ -51,6 +51,14 @@ extends BottomSheetDialogFragment {
     }
 
     @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        if (this.fragmentM == null) {
+            dismiss();
+        }
+    }
+
+    @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter((Object)layoutInflater, (String)"inflater");
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.bottom_seat_count, viewGroup, false);
@@ -132,6 +140,15 @@ extends BottomSheetDialogFragment {
         }
         Intrinsics.throwUninitializedPropertyAccessException((String)propertyName);
         throw null;
+    }
+
+    /**
+     * The framework's constructor, for a sheet it recreates after a rotation or a process restore.
+     * Such a sheet has no screen to report to, so it closes as it is created (onCreate), before it
+     * makes its view; the user opens it again from its screen.
+     */
+    public BottomSeatCountFragment() {
+        this(null);
     }
 
     /**

@@ -92,6 +92,25 @@ class BookingFlowTest {
     }
 
     @Test
+    fun aSheetOpenWhenTheScreenTurnsClosesAndOpensAgainFromItsScreen() {
+        launchBooking().use { controller ->
+            controller.get().openDateSlot().openSeatCount()
+            controller.recreate()
+            settle(500)
+            assertEquals("dateSlotFragment", controller.get().at())
+            assertTrue(controller.get().supportFragmentManager.fragments.none { it is BottomSeatCountFragment })
+            val (_, stands) = controller.get().openStandPickerFrom(controller.get().shown(), 2)
+            controller.get().pickSeats(stands, R.id.ivLowerBalcony, 2 to 30, 3 to 30)
+            controller.get().priceSheet()
+            controller.recreate()
+            settle(500)
+            val activity = controller.get()
+            assertEquals("seatSelectionFragment", activity.at())
+            assertTrue(activity.supportFragmentManager.fragments.none { it is BottomPriceFragment })
+        }
+    }
+
+    @Test
     fun priceDetailsSumUpTheBookingAndTheTicketLeadsHome() {
         launchBooking().use { controller ->
             val activity = controller.get()
@@ -146,8 +165,9 @@ fun DateSlotFragment.openSeatCount(): BottomSeatCountFragment {
 }
 
 /** Date, slot and seat count chosen, then the sheet's Continue: the stand picker. */
-fun AppFlowNavActivity.openStandPicker(count: Int): Pair<DateSlotFragment, SeatLayoutFragment> {
-    val dateSlot = openDateSlot()
+fun AppFlowNavActivity.openStandPicker(count: Int) = openStandPickerFrom(openDateSlot(), count)
+
+fun AppFlowNavActivity.openStandPickerFrom(dateSlot: DateSlotFragment, count: Int): Pair<DateSlotFragment, SeatLayoutFragment> {
     dateSlot.binding.calendarView.pickToday()
     dateSlot.binding.rvSlots.holder<`SlotAdapter$ViewHolder`>(0).binding.clSlot.performClick()
     val sheet = dateSlot.openSeatCount()
