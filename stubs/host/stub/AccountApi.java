@@ -174,7 +174,7 @@ public final class AccountApi implements StubServer.Api {
     }
 
     /**
-     * Adds sessioncheck, userValidation and status: the MD5 (hex, no leading zeros) of the template,
+     * Adds sessioncheck, userValidation and status: the MD5 (32 hex digits) of the template,
      * lowercased, filled with the three data values, then statusCode, success, userMsg, systemMsg,
      * sessioncheck and userValidation (null written as null, as the app's string templates do).
      */
@@ -189,7 +189,7 @@ public final class AccountApi implements StubServer.Api {
         }
         try {
             byte[] md5 = MessageDigest.getInstance("MD5").digest(text.toLowerCase(Locale.ROOT).trim().getBytes(StandardCharsets.UTF_8));
-            answer.put("status", new BigInteger(1, md5).toString(16));
+            answer.put("status", String.format("%032x", new BigInteger(1, md5)));
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }

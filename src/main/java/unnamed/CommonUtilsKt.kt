@@ -266,10 +266,10 @@ inline fun checkStatusMD(input: String): String {
     try {
         val md = MessageDigest.getInstance("MD5")
         // Signum 1 makes the digest read as a positive number, so the hex text never carries a
-        // minus sign.
+        // minus sign; leading zeros are put back to the full 32 digits.
         return BigInteger(1, md.digest(input.trim().toByteArray()))
             .toString(16)
-            .padStart(0, '0')
+            .padStart(32, '0')
     } catch (e: Exception) {
         e.printStackTrace()
     }

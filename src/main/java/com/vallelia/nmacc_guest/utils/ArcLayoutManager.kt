@@ -23,9 +23,13 @@ class ArcLayoutManager(private val context: Context) : LayoutManager() {
     private var horizontalOffset = 0
 
     override fun scrollHorizontallyBy(dx: Int, recycler: Recycler?, state: State?): Int {
-        horizontalOffset += dx
+        // The offset stays between the first seat at the left edge and the last at the right
+        // edge; only the part of dx that fits is consumed.
+        val maxOffset = maxOf(0, (itemCount * size * context.resources.displayMetrics.density).toInt() - width)
+        val consumed = (horizontalOffset + dx).coerceIn(0, maxOffset) - horizontalOffset
+        horizontalOffset += consumed
         fill(recycler)
-        return dx
+        return consumed
     }
 
     private fun fill(recycler: Recycler?) {

@@ -111,10 +111,11 @@ class ShowFullView : BaseFragment(){
         mViewPager?.adapter = mViewPagerAdapter
 
         // The jump to the requested page is delayed 100 ms and made without animation. Timer runs
-        // its task on its own thread, so the page change is posted back to the UI thread.
+        // its task on its own thread, so the page change is posted back to the UI thread, unless
+        // the fragment has left its activity by then.
         Timer().schedule(object : TimerTask() {
             override fun run() {
-                requireActivity().runOnUiThread {
+                activity?.runOnUiThread {
                     mViewPager?.setCurrentItem(position, false)
                 }
             }
@@ -132,6 +133,8 @@ class ShowFullView : BaseFragment(){
                 mViewPager?.setCurrentItem(mViewPager!!.currentItem - 1, true)
             }
             mViewPager?.let {
+                // The cached view comes back with the listener of an earlier onViewCreated.
+                it.clearOnPageChangeListeners()
                 it.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                     override fun onPageScrolled(
                         position: Int,
@@ -260,8 +263,9 @@ class ShowFullView : BaseFragment(){
                     .release()
 
             }
-            // Removing this entry shifts every later entry down by one index.
-            playerList.removeAt(position)
+            // The page's own entry goes: its player, or one of the nulls that stand for image
+            // pages. Removing by index would shift the later entries and miss them.
+            playerList.remove((`object` as FrameLayout).findViewById<AndExoPlayerView>(R.id.andExoPlayerView))
             container.removeView(`object` as FrameLayout)
         }
 

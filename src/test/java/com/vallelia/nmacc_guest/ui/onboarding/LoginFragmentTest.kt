@@ -30,6 +30,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import stub.Backend
+import unnamed.checkStatusMD
 import stub.DeviceRunner
 import stub.StartApp
 import stub.StubServer
@@ -168,6 +169,8 @@ class LoginFragmentTest {
 
             val login = activity.sendOtp("asha.rao@example.com")
             assertEquals(activity.getString(R.string.lblEnterOtpJustSentEmail), login.binding.tvSignInDesc.text.toString())
+            // the status is the MD5 in 32 hex digits, leading zeros kept
+            assertEquals("00e94c2394eaa20e01987c2e24036102", checkStatusMD("status 478"))
             server.account.alterNext = true
             login.verify(server.account.lastOtp["asha.rao@example.com"])
             assertEquals(R.id.loginFragment, activity.destination())

@@ -42,6 +42,12 @@ class SeatSelectionFragmentTest {
             // Each row holds its arc of seats, every seat laid out with height inside it.
             val row = seatMap.seat(0, 20).itemView.parent as RecyclerView
             assertTrue(row.height > 0 && (0 until row.childCount).map(row::getChildAt).all { it.height > 0 && it.bottom <= row.height })
+            // A drag past either end of the row stops at its first or its last seat.
+            row.scrollBy(-500, 0)
+            assertEquals(0, row.getChildAt(0).left)
+            row.scrollBy(100000, 0)
+            assertTrue(Math.abs(row.width - row.getChildAt(row.childCount - 1).right) <= 1)
+            row.scrollBy(-100000, 0)
             // Gaps in the stand are hidden; in the first row the seats at multiples of 10, 11 and 12 are taken.
             assertEquals(View.INVISIBLE, seatMap.seat(0, 12).binding.ivImage.visibility)
             assertEquals(listOf(false, View.INVISIBLE), seatMap.seat(0, 10).binding.let { listOf(it.ivImage.isEnabled, it.cbName.visibility) })
