@@ -64,10 +64,27 @@ internal fun LoginFragment.verify(otp: String?) {
     settle()
 }
 
-/** Play services' broadcast that an SMS came, with the consent screen that asks to share it. */
-internal fun smsRetrieved(consent: Intent): Intent = Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+/** The broadcast that an SMS came, with the consent screen that asks to share it. */
+private fun smsRetrieved(consent: Intent): Intent = Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
     .putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
     .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, consent)
+
+/**
+ * An SMS comes: another app's broadcast, without Play services' permission, launches nothing;
+ * Play services' own opens the consent screen, where the user shares [message].
+ */
+internal fun Activity.shareSms(message: String) {
+    sendBroadcast(smsRetrieved(Intent("other.app.ACTION")))
+    settle(1)
+    assertNull(shadowOf(this).nextStartedActivityForResult)
+    val consent = Intent("com.google.android.gms.auth.api.phone.USER_CONSENT").setPackage("com.google.android.gms")
+    sendBroadcast(smsRetrieved(consent), SmsRetriever.SEND_PERMISSION)
+    settle(1)
+    val started = shadowOf(this).nextStartedActivityForResult
+    assertEquals(consent.action, started.intent.action)
+    shadowOf(this).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, message))
+    settle(1)
+}
 
 /** Logs in as a user does: the number, the code from the "SMS", Verify. */
 internal fun AppFlowNavActivity.logIn(server: StubServer, login: String) =
@@ -132,19 +149,7 @@ class LoginFragmentTest {
         launch().use { controller ->
             val activity = controller.get()
             val login = activity.sendOtp("9876543210")
-            // another app's broadcast, without Play services' permission, launches nothing
-            activity.sendBroadcast(smsRetrieved(Intent("other.app.ACTION")))
-            settle(1)
-            assertNull(shadowOf(activity).nextStartedActivityForResult)
-            val consent = Intent("com.google.android.gms.auth.api.phone.USER_CONSENT").setPackage("com.google.android.gms")
-            activity.sendBroadcast(smsRetrieved(consent), SmsRetriever.SEND_PERMISSION)
-            settle(1)
-            val started = shadowOf(activity).nextStartedActivityForResult
-            assertEquals(consent.action, started.intent.action)
-            // the user allows it: the consent screen answers with the message
-            shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
-                Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Code 123456 to log in"))
-            settle(1)
+            activity.shareSms("Code 123456 to log in")
             assertEquals("123456", login.binding.etOtpSignIn.text.toString())
         }
     }

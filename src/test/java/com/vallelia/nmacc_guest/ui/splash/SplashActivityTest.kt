@@ -1,15 +1,13 @@
 package com.vallelia.nmacc_guest.ui.splash
 
-import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import com.bumptech.glide.load.resource.gif.GifDrawable
-import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.vallelia.nmacc_guest.R
 import com.vallelia.nmacc_guest.ui.AppFlowNavActivity
-import com.vallelia.nmacc_guest.ui.onboarding.smsRetrieved
+import com.vallelia.nmacc_guest.ui.onboarding.shareSms
 import com.vallelia.nmacc_guest.utils.storage.SharedPrefs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -147,17 +145,7 @@ class SplashActivityTest {
             splash.binding.etInputPhone.setText("9000000001")
             splash.binding.btnContinue.performClick()
             settle()
-            splash.sendBroadcast(smsRetrieved(Intent("other.app.ACTION")))
-            settle(1)
-            assertNull(shadowOf(splash).nextStartedActivityForResult)
-            val consent = Intent("com.google.android.gms.auth.api.phone.USER_CONSENT").setPackage("com.google.android.gms")
-            splash.sendBroadcast(smsRetrieved(consent), SmsRetriever.SEND_PERMISSION)
-            settle(1)
-            val started = shadowOf(splash).nextStartedActivityForResult
-            assertEquals(consent.action, started.intent.action)
-            shadowOf(splash).receiveResult(started.intent, Activity.RESULT_OK,
-                Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Your code 654321"))
-            settle(1)
+            splash.shareSms("Your code 654321")
             assertEquals("654321", splash.binding.etOtp.text.toString())
         }
     }
