@@ -45,8 +45,6 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
         val jsonObject = JSONObject(extras)
         try {
 
-            jsonObject.getString("message");
-
             val message: String = jsonObject.getString("message");
             val title: String = jsonObject.getString("title");
 

@@ -55,7 +55,6 @@ object NetworkModule {
 
     var offlineInterceptor: Interceptor = Interceptor { chain ->
         var request: Request = chain.request()
-        val currentFlightsTabPosition = AppApplication.currentTabPos
         val connectivityManager = AppApplication.instance
             .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val activeNetworkInfo = connectivityManager.activeNetworkInfo
@@ -79,7 +78,6 @@ object NetworkModule {
 
     @JvmStatic
     fun provideOkHttpClient(): OkHttpClient {
-        val currentFlightsTabPosition = AppApplication.currentTabPos
         val cache = Cache(AppApplication.instance.cacheDir, 10L * 1024 * 1024)
 
         // Interceptors run in the order added, so the logger comes last and sees the headers added
@@ -89,7 +87,7 @@ object NetworkModule {
             .readTimeout(10, TimeUnit.MINUTES)
             .writeTimeout(10, TimeUnit.MINUTES)
             .addInterceptor(BackendUrlInterceptor())
-            .addInterceptor(ErrorInterceptor())
+            .addInterceptor(HeaderInterceptor())
             .addInterceptor(ProceedInterceptor())
             .addInterceptor(offlineInterceptor)
             .addInterceptor(onlineInterceptor)
@@ -98,7 +96,7 @@ object NetworkModule {
             .build()
     }
 
-    class ErrorInterceptor : Interceptor {
+    class HeaderInterceptor : Interceptor {
         override fun intercept(chain: Interceptor.Chain): Response {
             // Adds the common API headers and the auth token for the requested endpoint
             val request = chain.request()

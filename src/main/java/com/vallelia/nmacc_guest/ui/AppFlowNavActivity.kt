@@ -297,8 +297,7 @@ class AppFlowNavActivity : Hilt_AppFlowNavActivity(), OnNavClickListener {
         } else {
             // Minutes left before a refresh is due. With a period of 30 and 10 minutes elapsed,
             // the request is scheduled for 20.
-            val _time = (timePeriod - diff).toInt()
-            AppApplication.createTokenRequest(_time)
+            AppApplication.createTokenRequest((timePeriod - diff).toInt())
         }
 
         val wso2TokenTime = SharedPrefs.getLong("WSO2_HIT_TIME")

@@ -16,11 +16,10 @@ public final class BottomNavAdapter {
      * Holder for one bottom navigation item; the binding's root is both the item view and the click
      * target.
      */
-    public static final class CreativeCornerVideoHolder extends RecyclerView.ViewHolder {
-        public static final int $r8$clinit = 0;
+    public static final class ViewHolder extends RecyclerView.ViewHolder {
         public final ItemBottomNavBinding binding;
 
-        public CreativeCornerVideoHolder(SeatAdapter adapter, ItemBottomNavBinding binding) {
+        public ViewHolder(SeatAdapter adapter, ItemBottomNavBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
             // The listener is set once when the holder is created and is given both the adapter and

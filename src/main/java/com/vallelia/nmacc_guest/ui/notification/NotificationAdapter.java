@@ -7,8 +7,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.RecyclerView.Adapter;
-import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import com.vallelia.nmacc_guest.R;
 import com.vallelia.nmacc_guest.databinding.ItemNotificationBinding;
@@ -44,15 +42,36 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
 		allItemsLoaded = true;
 	}
 
+	/**
+	 * Keeps the binding so onBindViewHolder can set texts without looking views up again.
+	 */
+	public static final class ViewHolder extends RecyclerView.ViewHolder {
+		public final ItemNotificationBinding binding;
+	
+		public ViewHolder(ItemNotificationBinding itemView) {
+			super(itemView.getRoot());
+			this.binding = itemView;
+		}
+	}
+
+	/**
+	 * Loader row. It has no data to bind, so it keeps no binding.
+	 */
+	public static final class ViewHolderLoader extends RecyclerView.ViewHolder {
+		public ViewHolderLoader(ItemPagingLoaderBinding itemView) {
+			super(itemView.getRoot());
+		}
+	}
+
 	@Override
 	public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 		try {
 			// Loader rows and an empty list bind nothing.
-			if (!items.isEmpty() && !(holder instanceof NotificationAdapter$ViewHolderLoader)) {
+			if (!items.isEmpty() && !(holder instanceof ViewHolderLoader)) {
 				int viewType = holder.getItemViewType();
 				boolean shown = true;
 				if (viewType != TYPE_LOADER) {
-					NotificationAdapter$ViewHolder itemHolder = (NotificationAdapter$ViewHolder) holder;
+					ViewHolder itemHolder = (ViewHolder) holder;
 					// Positions index items directly. This holds because the loader row only ever
 					// sits at position items.size().
 					Notification notification = (Notification) items.get(position);
@@ -106,9 +125,9 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
 		Intrinsics.checkNotNullParameter(parent, "parent");
 		// View type 0 inflates a notification row; any other type inflates a loader row.
 		return viewType == TYPE_ITEM
-				? new NotificationAdapter$ViewHolder((ItemNotificationBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+				? new ViewHolder((ItemNotificationBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
 				R.layout.item_notification, parent, false))
-				: new NotificationAdapter$ViewHolderLoader((ItemPagingLoaderBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+				: new ViewHolderLoader((ItemPagingLoaderBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
 				R.layout.item_paging_loader, parent, false));
 	}
 

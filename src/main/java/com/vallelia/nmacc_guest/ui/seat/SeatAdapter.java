@@ -245,11 +245,11 @@ public final class SeatAdapter extends RecyclerView.Adapter {
                 return;
             }
             case 1: {
-                BottomNavAdapter.CreativeCornerVideoHolder creativeCornerVideoHolder = (BottomNavAdapter.CreativeCornerVideoHolder)holder;
+                BottomNavAdapter.ViewHolder bottomNavHolder = (BottomNavAdapter.ViewHolder)holder;
                 if (this.items.isEmpty() ^ true) {
                     TabItem bottomNavMenuData = (TabItem)this.items.get(position);
                     Intrinsics.checkNotNullParameter(bottomNavMenuData, "item");
-                    ItemBottomNavBinding itemBottomNavBinding = creativeCornerVideoHolder.binding;
+                    ItemBottomNavBinding itemBottomNavBinding = bottomNavHolder.binding;
                     itemBottomNavBinding.tvTab.setText(itemBottomNavBinding.getRoot().getContext().getString(bottomNavMenuData.title));
                     // Only the top drawable is set. That is why index 1 is read below, and it is
                     // null unless titleImage is a real drawable id.
@@ -265,11 +265,11 @@ public final class SeatAdapter extends RecyclerView.Adapter {
                         Intrinsics.checkNotNullExpressionValue(view, "ivTab");
                         view.setVisibility(0);
                         TextView textView = itemBottomNavBinding.tvTab;
-                        Context context = ((ItemBottomNavBinding)creativeCornerVideoHolder.binding).getRoot().getContext();
+                        Context context = ((ItemBottomNavBinding)bottomNavHolder.binding).getRoot().getContext();
                         Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
                         textView.setTextColor(ContextCompat.getColor(context, R.color.colorTabSelected));
                         TextView textView2 = itemBottomNavBinding.tvTab;
-                        Context context2 = ((ItemBottomNavBinding)creativeCornerVideoHolder.binding).getRoot().getContext();
+                        Context context2 = ((ItemBottomNavBinding)bottomNavHolder.binding).getRoot().getContext();
                         textView2.setTypeface(ResourcesCompat.getFont(context2, R.font.montserrat_700));
                         break;
                     } else {
@@ -281,11 +281,11 @@ public final class SeatAdapter extends RecyclerView.Adapter {
                         Intrinsics.checkNotNullExpressionValue(view, "ivTab");
                         view.setVisibility(8);
                         TextView textView = itemBottomNavBinding.tvTab;
-                        Context context = ((ItemBottomNavBinding)creativeCornerVideoHolder.binding).getRoot().getContext();
+                        Context context = ((ItemBottomNavBinding)bottomNavHolder.binding).getRoot().getContext();
                         Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
                         textView.setTextColor(ContextCompat.getColor(context, R.color.colorTab));
                         TextView textView3 = itemBottomNavBinding.tvTab;
-                        Context context3 = ((ItemBottomNavBinding)creativeCornerVideoHolder.binding).getRoot().getContext();
+                        Context context3 = ((ItemBottomNavBinding)bottomNavHolder.binding).getRoot().getContext();
                         textView3.setTypeface(ResourcesCompat.getFont(context3, R.font.montserrat_600));
                         break;
                     }
@@ -438,7 +438,7 @@ public final class SeatAdapter extends RecyclerView.Adapter {
                 LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
                 ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.item_bottom_nav, parent, false);
                 Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(\n               \u2026rent, false\n            )");
-                return new BottomNavAdapter.CreativeCornerVideoHolder(this, (ItemBottomNavBinding)viewDataBinding);
+                return new BottomNavAdapter.ViewHolder(this, (ItemBottomNavBinding)viewDataBinding);
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(parent, "parent");

@@ -69,7 +69,7 @@ class VenueOptionClickListener(val first: Any?, val classId: Int, val second: An
             1 -> {
                 //SeatAdapter
                 val adapter = first as SeatAdapter
-                val holder = second as BottomNavAdapter.CreativeCornerVideoHolder
+                val holder = second as BottomNavAdapter.ViewHolder
                 // Only the clicked tab ends up selected; every other tab is cleared.
                 var index = 0
                 for (p in adapter.items) {
