@@ -49,7 +49,6 @@ public abstract class Hilt_RegisterFragment extends BaseFragment {
             RegisterFragment_GeneratedInjector injector = (RegisterFragment_GeneratedInjector) this.generatedComponent();
             RegisterFragment fragment = (RegisterFragment) this;
             DaggerAppApplication_HiltComponents_SingletonC$FragmentCImpl impl = (DaggerAppApplication_HiltComponents_SingletonC$FragmentCImpl) injector;
-            OnBoardingRepository repository = (OnBoardingRepository) impl.singletonCImpl.onBoardingRepositoryProvider.get();
             // onBoardingRepository is only assigned here, so it stays null until the first
             // onAttach.
             fragment.onBoardingRepository = (OnBoardingRepository) impl.singletonCImpl.onBoardingRepositoryProvider.get();

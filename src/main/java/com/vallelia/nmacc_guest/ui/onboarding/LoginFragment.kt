@@ -24,7 +24,7 @@ import com.vallelia.nmacc_guest.repository.models.requests.VerifyOTP
 import com.vallelia.nmacc_guest.repository.models.responses.UserModel
 import com.vallelia.nmacc_guest.ui.AppFlowNavActivity
 import com.vallelia.nmacc_guest.ui.LoginFragmentViewModel
-import com.vallelia.nmacc_guest.ui.splash.SplashActivityCountDownTimer
+import com.vallelia.nmacc_guest.ui.splash.OtpCountDownTimer
 import com.vallelia.nmacc_guest.utils.SmsBroadcastReceiver
 import com.vallelia.nmacc_guest.utils.storage.SharedPrefs
 import dagger.hilt.android.AndroidEntryPoint
@@ -51,7 +51,7 @@ class LoginFragment : Hilt_LoginFragment(), View.OnClickListener {
     lateinit var binding: FragmentLoginBinding
     var rootView: View? = null
     /*Declare countdown timer to enable resend otp*/
-    var countDownTimer = SplashActivityCountDownTimer(this, 1)
+    var countDownTimer = OtpCountDownTimer(this, 1)
 
     /*Receives the SMS user consent result and fills in the OTP found in the message*/
     val smsConsentResult = registerForActivityResult(StartActivityForResult()) {
@@ -358,35 +358,35 @@ class LoginFragment : Hilt_LoginFragment(), View.OnClickListener {
         val verifyOTPRequest =
             VerifyOTP((otpData?.data?.userID ?: ""), inputPhoneText, etOtpText, otpData?.data?.txnId ?: "")
         val verifyOTPLiveData = loginFragmentViewModel.verifyOTP(verifyOTPRequest)
-        verifyOTPLiveData.observe(viewLifecycleOwner, Observer { verifyOPTResponse ->
+        verifyOTPLiveData.observe(viewLifecycleOwner, Observer { verifyOTPResponse ->
             loaderDialog?.dismiss()
 
-            if (verifyOPTResponse != null && verifyOPTResponse.statusCode == 200) {
+            if (verifyOTPResponse != null && verifyOTPResponse.statusCode == 200) {
 
                 // A 200 response without jwt dismisses the loader and does nothing else. No error
                 // is shown.
-                if (verifyOPTResponse.jwt != null)
+                if (verifyOTPResponse.jwt != null)
                 {
                     // The JWT is stored before the status check, so it is saved even if the check
                     // fails.
-                    setJwtData(verifyOPTResponse.jwt)
-                    val verifyOPTResponseJsonObject: UserModel.Datum? =
-                        verifyOPTResponse.data?.get(0)
+                    setJwtData(verifyOTPResponse.jwt)
+                    val verifiedUser: UserModel.Datum? =
+                        verifyOTPResponse.data?.get(0)
 
                     val responseJson =
-                        "{\"data\":[{\"userId\":\"${verifyOPTResponseJsonObject?.userId}\",\"userName\":\"${verifyOPTResponseJsonObject?.userName}\",\"qrImage\":\"${verifyOPTResponseJsonObject?.qrImage}\"}],\"jwt\":{\"access_Token\":\"${verifyOPTResponse.jwt?.access_Token ?: ""}\",\"refresh_Token\":\"${verifyOPTResponse.jwt?.refresh_Token ?: ""}\",\"expiredTimeInMinutes\":${verifyOPTResponse.jwt?.expiredTimeInMinutes}},\"status\":\"\",\"statusCode\":${verifyOPTResponse.statusCode},\"success\":${verifyOPTResponse.success},\"userMsg\":\"${verifyOPTResponse.userMsg}\",\"systemMsg\":\"${verifyOPTResponse.systemMsg ?: ""}\",\"sessioncheck\":${verifyOPTResponse.sessioncheck},\"uservalidation\":${verifyOPTResponse.userValidation}}"
+                        "{\"data\":[{\"userId\":\"${verifiedUser?.userId}\",\"userName\":\"${verifiedUser?.userName}\",\"qrImage\":\"${verifiedUser?.qrImage}\"}],\"jwt\":{\"access_Token\":\"${verifyOTPResponse.jwt?.access_Token ?: ""}\",\"refresh_Token\":\"${verifyOTPResponse.jwt?.refresh_Token ?: ""}\",\"expiredTimeInMinutes\":${verifyOTPResponse.jwt?.expiredTimeInMinutes}},\"status\":\"\",\"statusCode\":${verifyOTPResponse.statusCode},\"success\":${verifyOTPResponse.success},\"userMsg\":\"${verifyOTPResponse.userMsg}\",\"systemMsg\":\"${verifyOTPResponse.systemMsg ?: ""}\",\"sessioncheck\":${verifyOTPResponse.sessioncheck},\"uservalidation\":${verifyOTPResponse.userValidation}}"
 
-                    if (verifyOPTResponse.status == checkStatusMD(responseJson.lowercase())) {
+                    if (verifyOTPResponse.status == checkStatusMD(responseJson.lowercase())) {
                         // A user with no name is sent to enter a user name. The input is passed
                         // under "mobile" if it is all digits, or under "email" otherwise.
-                        if (verifyOPTResponseJsonObject?.userName.isNullOrEmpty()) {
+                        if (verifiedUser?.userName.isNullOrEmpty()) {
                             val bundle = Bundle()
                             if (binding.etInputPhone.text.toString().isStringFullOfDigits()) {
                                 bundle.putString("mobile", binding.etInputPhone.text.toString())
                             } else {
                                 bundle.putString("email", binding.etInputPhone.text.toString())
                             }
-                            bundle.putString("userId", verifyOPTResponseJsonObject?.userId)
+                            bundle.putString("userId", verifiedUser?.userId)
                             findNavController().navigate(
                                 R.id.action_enterUserName, bundle
                             )
@@ -396,15 +396,15 @@ class LoginFragment : Hilt_LoginFragment(), View.OnClickListener {
 
                         SharedPrefs.setString(
                             "USER_ID",
-                            verifyOPTResponseJsonObject?.userId.toString()
+                            verifiedUser?.userId.toString()
                         )
                         SharedPrefs.setString(
                             "USER_NAME",
-                            verifyOPTResponseJsonObject?.userName.toString()
+                            verifiedUser?.userName.toString()
                         )
                         SharedPrefs.setString(
                             "QR_IMAGE",
-                            verifyOPTResponseJsonObject?.qrImage ?: ""
+                            verifiedUser?.qrImage ?: ""
                         )
                         // apply() writes USER_LOGIN asynchronously.
                         val editor = SharedPrefs.mSharedPrefs.edit()

@@ -107,7 +107,7 @@ class RegisterFragment : Hilt_RegisterFragment() {
 
                     // A null result (the request failed) takes the failure branch below.
                     data.let {
-                        val responseData = it?.value as UserModel?
+                        val responseData = it?.value
                         loaderDialog?.dismiss()
 
                         when {

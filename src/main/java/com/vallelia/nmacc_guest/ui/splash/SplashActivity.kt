@@ -59,10 +59,10 @@ class SplashActivity : Hilt_SplashActivity() {
     var gifLoaded = false
     private var smsBroadcastReceiver: SmsBroadcastReceiver? = null
 
-    val countDownTimer = SplashActivityCountDownTimer(this, 0)
+    val countDownTimer = OtpCountDownTimer(this, 0)
     /**
-     * This result arrives only from the SMS consent screen launched at 174. RESULT_OK means the
-     * user allowed the app to read that one message.
+     * This result arrives only from the SMS consent screen that the SMS receiver launches.
+     * RESULT_OK means the user allowed the app to read that one message.
      */
     private val registerActivityResult = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {

@@ -9,17 +9,15 @@ import unnamed.updateAlpha
  * Runs for 60 seconds with one tick per second. classId 0 requires a SplashActivity owner and any
  * other value a LoginFragment. The wrong type throws ClassCastException.
  */
-class SplashActivityCountDownTimer(private val owner: Any, private val classId: Int) : CountDownTimer(60000, 1000) {
+class OtpCountDownTimer(private val owner: Any, private val classId: Int) : CountDownTimer(60000, 1000) {
     override fun onTick(millisUntilFinished: Long) {
         when (classId) {
             0 -> {
                 (owner as SplashActivity).binding.tvSignInCounterOtp.text = "00:" + DecimalFormat("00").format((millisUntilFinished / 1000)).toString()
-                DecimalFormat("00").format(millisUntilFinished).toLong()
             }
 
             else -> {
                 (owner as LoginFragment).binding.tvSignInCounterOtp.text = "00:" + DecimalFormat("00").format((millisUntilFinished / 1000)).toString()
-                DecimalFormat("00").format(millisUntilFinished).toLong()
             }
         }
     }
@@ -31,14 +29,14 @@ class SplashActivityCountDownTimer(private val owner: Any, private val classId: 
         when (classId) {
             0 -> {
                 (owner as SplashActivity).countDownTimer.cancel()
-                (owner as SplashActivity).binding.tvResendOtp.isEnabled = true
-                (owner as SplashActivity).binding.tvResendOtp.updateAlpha()
+                owner.binding.tvResendOtp.isEnabled = true
+                owner.binding.tvResendOtp.updateAlpha()
             }
 
             else -> {
                 (owner as LoginFragment).countDownTimer.cancel()
-                (owner as LoginFragment).binding.tvResendOtp.isEnabled = true
-                (owner as LoginFragment).binding.tvResendOtp.updateAlpha()
+                owner.binding.tvResendOtp.isEnabled = true
+                owner.binding.tvResendOtp.updateAlpha()
             }
         }
     }
