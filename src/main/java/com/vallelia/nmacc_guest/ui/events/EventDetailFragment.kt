@@ -74,9 +74,9 @@ class EventDetailFragment : Hilt_EventDetailFragment(), OnMapReadyCallback {
             data.Eid = arguments?.getInt("ITEM_ID") ?: 0
 
             lifecycleScope.launch {
-                val restaurants = eventsRepository.getEvents(data)
+                val result = eventsRepository.getEvents(data)
                 // If the response is null, the loader stays visible and nothing is filled in.
-                restaurants?.let {
+                result?.let {
                     binding.clLoader.visibility = View.GONE
                     val response = it.reApi()?.data
                     response?.event_Data?.let { events ->
@@ -127,8 +127,8 @@ class EventDetailFragment : Hilt_EventDetailFragment(), OnMapReadyCallback {
 
                                 animateMap()
                                 val seatNumbers = eventDetail.entryPointOptions ?: emptyList()
-                                val adapter1 = SeatAdapter(this@EventDetailFragment, seatNumbers)
-                                binding.rvEntryOptions.adapter = adapter1
+                                val entryOptionsAdapter = SeatAdapter(this@EventDetailFragment, seatNumbers)
+                                binding.rvEntryOptions.adapter = entryOptionsAdapter
 
                                 // The seat group stays hidden unless at least one seat entry
                                 // exists; each missing field shows as an empty string.

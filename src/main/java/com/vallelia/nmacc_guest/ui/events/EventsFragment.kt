@@ -102,28 +102,28 @@ class EventsFragment : Hilt_EventsFragment() {
                 // is compared with the last item of the previous page.
                 for (index in eventsAdapter.items.indices) {
                     val item = eventsAdapter.items[index]
-                    val carObject = item as EventData
-                    carObject.isparentlocal = carObject.isparent
+                    val event = item as EventData
+                    event.isparentlocal = event.isparent
                     // The first item always opens both a date and a month group.
                     if (index == 0) {
-                        carObject.showDateHeader = true
-                        carObject.showMonthHeader = true
+                        event.showDateHeader = true
+                        event.showMonthHeader = true
                     } else {
                         val previousItem = eventsAdapter.items[index - 1]
-                        val prevobj = previousItem as EventData
+                        val previousEvent = previousItem as EventData
                         val showHeader = DateUtils.checkNextDate(
-                            prevobj.eventstartdate as String?,
-                            item.eventstartdate as String?,
+                            previousEvent.eventstartdate,
+                            item.eventstartdate,
                             6
                         )
-                        val isNewCar = DateUtils.checkNextDate(
-                            prevobj.eventstartdate as String?,
-                            item.eventstartdate as String?,
+                        val isNewMonth = DateUtils.checkNextDate(
+                            previousEvent.eventstartdate,
+                            item.eventstartdate,
                             2
                         )
 
-                        carObject.showDateHeader = showHeader
-                        carObject.showMonthHeader = isNewCar
+                        event.showDateHeader = showHeader
+                        event.showMonthHeader = isNewMonth
                         if (showHeader) {
                             // A new date header starts the next group. With headers at items 0 and
                             // 3, items 0 to 2 get index 0 and item 3 onward get index 1.
@@ -131,7 +131,7 @@ class EventsFragment : Hilt_EventsFragment() {
                         }
 
                     }
-                    carObject.dateIndex = dateIndex
+                    event.dateIndex = dateIndex
                 }
                 //end check
                 eventsAdapter?.notifyDataSetChanged()

@@ -17,9 +17,9 @@ import com.vallelia.nmacc_guest.repository.models.responses.Accessibility;
 import com.vallelia.nmacc_guest.repository.models.responses.GettingHereData;
 import com.vallelia.nmacc_guest.repository.models.responses.Highlight;
 import com.vallelia.nmacc_guest.repository.models.responses.SeatInfo;
-import com.vallelia.nmacc_guest.ui.events.adapter.AccessibilityAdapter$ViewHolder;
-import com.vallelia.nmacc_guest.ui.events.adapter.HighlightAdapter$ViewHolder;
-import com.vallelia.nmacc_guest.ui.events.adapter.SeatInfoAdapter$ViewHolder;
+import com.vallelia.nmacc_guest.ui.events.adapter.AccessibilityAdapter;
+import com.vallelia.nmacc_guest.ui.events.adapter.HighlightAdapter;
+import com.vallelia.nmacc_guest.ui.events.adapter.SeatInfoAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,13 +66,13 @@ public final class GettingHereAdapter extends RecyclerView.Adapter {
       return new GettingHereAdapter$ViewHolder((ItemGettingHereBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_getting_here, viewGroup, false));
     } else if (i2 == 1) {
       Intrinsics.checkNotNullParameter(viewGroup, "parent");
-      return new AccessibilityAdapter$ViewHolder((ItemAccessibilityBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_accessibility, viewGroup, false));
+      return new AccessibilityAdapter.ViewHolder((ItemAccessibilityBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_accessibility, viewGroup, false));
     } else if (i2 == 2) {
       Intrinsics.checkNotNullParameter(viewGroup, "parent");
-      return new HighlightAdapter$ViewHolder((ItemHighlightBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_highlight, viewGroup, false));
+      return new HighlightAdapter.ViewHolder((ItemHighlightBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_highlight, viewGroup, false));
     } else {
       Intrinsics.checkNotNullParameter(viewGroup, "parent");
-      return new SeatInfoAdapter$ViewHolder((ItemSeatInfoBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_seat_info, viewGroup, false));
+      return new SeatInfoAdapter.ViewHolder((ItemSeatInfoBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_seat_info, viewGroup, false));
     }
   }
 
@@ -117,7 +117,7 @@ public final class GettingHereAdapter extends RecyclerView.Adapter {
         itemGettingHereBinding.tvDesc.setText(gettingHereData.getContentsubtitle());
       }
     } else if (i2 == 1) {
-      AccessibilityAdapter$ViewHolder viewHolder2 = (AccessibilityAdapter$ViewHolder) viewHolder;
+      AccessibilityAdapter.ViewHolder viewHolder2 = (AccessibilityAdapter.ViewHolder) viewHolder;
       if (!this.items.isEmpty()) {
         Accessibility accessibility = (Accessibility) this.items.get(i);
         Intrinsics.checkNotNullParameter(accessibility, "item");
@@ -137,7 +137,7 @@ public final class GettingHereAdapter extends RecyclerView.Adapter {
         CommonUtilsKt.setHtmlContent(appCompatTextView, accessibility.getContent());
       }
     } else if (i2 == 2) {
-      HighlightAdapter$ViewHolder viewHolder3 = (HighlightAdapter$ViewHolder) viewHolder;
+      HighlightAdapter.ViewHolder viewHolder3 = (HighlightAdapter.ViewHolder) viewHolder;
       if (!this.items.isEmpty()) {
         Highlight highlight = (Highlight) this.items.get(i);
         Intrinsics.checkNotNullParameter(highlight, "item");
@@ -155,7 +155,7 @@ public final class GettingHereAdapter extends RecyclerView.Adapter {
         CommonUtilsKt.setHtmlContent(appCompatTextView2, highlight.getContent());
       }
     } else {
-      SeatInfoAdapter$ViewHolder viewHolder4 = (SeatInfoAdapter$ViewHolder) viewHolder;
+      SeatInfoAdapter.ViewHolder viewHolder4 = (SeatInfoAdapter.ViewHolder) viewHolder;
       if (!this.items.isEmpty()) {
         SeatInfo seatInfo = (SeatInfo) this.items.get(i);
         Intrinsics.checkNotNullParameter(seatInfo, "item");

@@ -13,18 +13,18 @@ class BackKeyListener(private val fragment: BaseFragment) : View.OnKeyListener {
         // Any other fragment type returns false, leaving back handling to the default path.
         return when (fragment) {
             is SwadeshDetailFragment -> {
-                fragment.binding.handleSwadeshBakpress(keyCode, event)
+                fragment.binding.handleSwadeshBackPress(keyCode, event)
             }
 
             is FacilityDetailFragment -> {
-                fragment.binding.handleFacilityBakpress(keyCode, event)
+                fragment.binding.handleFacilityBackPress(keyCode, event)
             }
             else -> false
         }
     }
 }
 
-fun FragmentSwadeshDetailBinding.handleSwadeshBakpress(keyCode: Int, event: KeyEvent):Boolean{
+fun FragmentSwadeshDetailBinding.handleSwadeshBackPress(keyCode: Int, event: KeyEvent):Boolean{
     // onKey fires for both down and up; acting only on ACTION_UP makes one press one goBack.
     if ((keyCode == KeyEvent.KEYCODE_BACK) && event.action == KeyEvent.ACTION_UP) {
         if (webView.canGoBack()) {
@@ -36,7 +36,7 @@ fun FragmentSwadeshDetailBinding.handleSwadeshBakpress(keyCode: Int, event: KeyE
     return false
 }
 
-fun FragmentWebViewBinding.handleFacilityBakpress(keyCode: Int, event: KeyEvent):Boolean{
+fun FragmentWebViewBinding.handleFacilityBackPress(keyCode: Int, event: KeyEvent):Boolean{
     if ((keyCode == KeyEvent.KEYCODE_BACK) && event.action == KeyEvent.ACTION_UP) {
         if (webView.canGoBack()) {
             webView.goBack()

@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
  * other value marks the clicked item as selected within its date.
  */
 public final class EventsAdapterViewHolderClickListener implements View.OnClickListener {
-	public final int $r8$classId;
-	public EventsAdapterViewHolderClickListener(VenueOptionAdapter adapter, EventsAdapter.ViewHolder holder, int i) {
-		this.$r8$classId = i;
+	public final int classId;
+	public EventsAdapterViewHolderClickListener(VenueOptionAdapter adapter, EventsAdapter.ViewHolder holder, int classId) {
+		this.classId = classId;
 		this.adapter = adapter;
 		this.holder = holder;
 	}
@@ -33,28 +33,19 @@ public final class EventsAdapterViewHolderClickListener implements View.OnClickL
 	@Override
 	public final void onClick(View v) {
 		int i = 0;
-		switch (this.$r8$classId) {
+		switch (this.classId) {
 			case 0: {
-				VenueOptionAdapter centerWrapContentAdapter = adapter;
-				EventsAdapter.ViewHolder viewHolder = holder;
-				Intrinsics.checkNotNullParameter(centerWrapContentAdapter, "this$0");
-				Intrinsics.checkNotNullParameter(viewHolder, "this$1");
 				// Only an exactly TRUE iseventdetailpage triggers clickEvent. A null or FALSE
 				// value ignores the click.
-				if (Intrinsics.areEqual(((EventData) centerWrapContentAdapter.getItems().get(viewHolder.getBindingAdapterPosition())).getIseventdetailpage(), Boolean.TRUE)) {
-					((EventsFragment) centerWrapContentAdapter.fragment).clickEvent((EventData) centerWrapContentAdapter.getItems().get(viewHolder.getBindingAdapterPosition()));
+				if (Intrinsics.areEqual(((EventData) adapter.getItems().get(holder.getBindingAdapterPosition())).getIseventdetailpage(), Boolean.TRUE)) {
+					((EventsFragment) adapter.fragment).clickEvent((EventData) adapter.getItems().get(holder.getBindingAdapterPosition()));
 					return;
 				}
 				return;
 			}
 			case 1: {
-				VenueOptionAdapter centerWrapContentAdapter2 = adapter;
-				EventsAdapter.ViewHolder viewHolder = holder;
-				Intrinsics.checkNotNullParameter(centerWrapContentAdapter2, "this$0");
-				Intrinsics.checkNotNullParameter(viewHolder, "this$1");
-				EventsFragment eventsFragment = (EventsFragment) centerWrapContentAdapter2.fragment;
-				EventData eventData = (EventData) centerWrapContentAdapter2.getItems().get(viewHolder.getBindingAdapterPosition());
-				eventsFragment.getClass();
+				EventsFragment eventsFragment = (EventsFragment) adapter.fragment;
+				EventData eventData = (EventData) adapter.getItems().get(holder.getBindingAdapterPosition());
 				Bundle bundle = new Bundle();
 				// A null item or a null eid sends ITEM_ID 0.
 				if (eventData != null) {
@@ -68,12 +59,8 @@ public final class EventsAdapterViewHolderClickListener implements View.OnClickL
 				return;
 			}
 			default: {
-				VenueOptionAdapter centerWrapContentAdapter3 = adapter;
-				EventsAdapter.ViewHolder viewHolder = holder;
-				Intrinsics.checkNotNullParameter(centerWrapContentAdapter3, "this$0");
-				Intrinsics.checkNotNullParameter(viewHolder, "this$1");
-				EventData eventData2 = (EventData) centerWrapContentAdapter3.getItems().get(viewHolder.getBindingAdapterPosition());
-				Iterable iterable = centerWrapContentAdapter3.getItems();
+				EventData eventData2 = (EventData) adapter.getItems().get(holder.getBindingAdapterPosition());
+				Iterable iterable = adapter.getItems();
 				ArrayList arrayList = new ArrayList();
 				for (Object obj : iterable) {
 					// Collects every item with the clicked item's dateIndex. areEqual treats two
@@ -92,10 +79,10 @@ public final class EventsAdapterViewHolderClickListener implements View.OnClickL
 					((EventData) obj2).setIsparentlocal(Boolean.FALSE);
 					i++;
 				}
-				((EventData) centerWrapContentAdapter3.getItems().get(viewHolder.getBindingAdapterPosition())).setIsparentlocal(Boolean.TRUE);
+				((EventData) adapter.getItems().get(holder.getBindingAdapterPosition())).setIsparentlocal(Boolean.TRUE);
 				// All items of the date group were set FALSE before the clicked one was set TRUE,
 				// so exactly one per date stays TRUE. A full refresh redraws every row.
-				centerWrapContentAdapter3.notifyDataSetChanged();
+				adapter.notifyDataSetChanged();
 				return;
 			}
 		}

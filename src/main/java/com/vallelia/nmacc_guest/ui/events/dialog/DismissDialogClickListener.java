@@ -5,22 +5,19 @@ import android.view.View;
 
 import com.vallelia.nmacc_guest.ui.venue.space.DialogSpaceFragment;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Closes the dialog held by the given DialogSpaceFragment when the view is clicked.
  */
 public final class DismissDialogClickListener implements View.OnClickListener {
-  public final int $id;
+  public final int classId;
   public final DialogSpaceFragment fragment;
 
   @Override // android.view.View.OnClickListener
   public final void onClick(View view) {
     // Every id takes the same path: dismiss the dialog if it is set, otherwise do nothing. A click
     // before the dialog exists or after it is cleared has no effect.
-    switch (this.$id) {
+    switch (this.classId) {
       case 0:
-        Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         Dialog dialog = this.fragment.getDialog();
         if (dialog != null) {
           dialog.dismiss();
@@ -28,7 +25,6 @@ public final class DismissDialogClickListener implements View.OnClickListener {
         }
         return;
       default:
-        Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         Dialog dialog2 = this.fragment.getDialog();
         if (dialog2 != null) {
           dialog2.dismiss();
@@ -38,8 +34,8 @@ public final class DismissDialogClickListener implements View.OnClickListener {
     }
   }
 
-  public DismissDialogClickListener(DialogSpaceFragment dialogSpaceFragment, int i) {
-    this.$id = i;
-    this.fragment = dialogSpaceFragment;
+  public DismissDialogClickListener(DialogSpaceFragment fragment, int classId) {
+    this.classId = classId;
+    this.fragment = fragment;
   }
 }

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import com.bumptech.glide.Glide;
 import com.vallelia.nmacc_guest.R;
@@ -43,6 +42,31 @@ public final class HomeStoriesAdapter extends RecyclerView.Adapter {
         items = storiesAdd;
     }
 
+    /**
+     * Keeps the adapter so binding can reach its context and click listener.
+     */
+    public static final class ViewHolder extends RecyclerView.ViewHolder {
+
+        public final HomeStoriesAdapter adapter;
+        public final ItemHomeStoriesBinding binding;
+
+        public ViewHolder(HomeStoriesAdapter adapter, ItemHomeStoriesBinding binding) {
+            super(binding.getRoot());
+            this.adapter = adapter;
+            this.binding = binding;
+        }
+    }
+
+    /**
+     * Holder for the paging loader row; it carries no data to bind.
+     */
+    public static final class ViewHolderLoader extends RecyclerView.ViewHolder {
+
+        public ViewHolderLoader(ItemPagingLoaderBinding itemsBinding) {
+            super(itemsBinding.getRoot());
+        }
+    }
+
     @Override
     public final int getItemCount() {
         // An empty list still reports one row so the placeholder can be drawn; for example, 0
@@ -64,7 +88,7 @@ public final class HomeStoriesAdapter extends RecyclerView.Adapter {
                     parent,
                     false
             );
-            return new HomeStoriesAdapter$ViewHolder(this, itemsBinding);
+            return new ViewHolder(this, itemsBinding);
         } else {
             ItemPagingLoaderBinding itemsBinding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.getContext()),
@@ -72,7 +96,7 @@ public final class HomeStoriesAdapter extends RecyclerView.Adapter {
                     parent,
                     false
             );
-            return new HomeStoriesAdapter$ViewHolderLoader(itemsBinding);
+            return new ViewHolderLoader(itemsBinding);
         }
     }
 
@@ -80,8 +104,8 @@ public final class HomeStoriesAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The placeholder row and loader holders are skipped, so position indexes items only when
         // the list is non-empty.
-        if (!items.isEmpty() && !(holder instanceof HomeStoriesAdapter$ViewHolderLoader) && holder.getItemViewType() != ITEM_TYPE_LOADER) {
-            HomeStoriesAdapter$ViewHolder storyHolder = (HomeStoriesAdapter$ViewHolder) holder;
+        if (!items.isEmpty() && !(holder instanceof ViewHolderLoader) && holder.getItemViewType() != ITEM_TYPE_LOADER) {
+            ViewHolder storyHolder = (ViewHolder) holder;
             LeadStory item = items.get(position);
             ItemHomeStoriesBinding binding = storyHolder.binding;
             HomeStoriesAdapter adapter = storyHolder.adapter;

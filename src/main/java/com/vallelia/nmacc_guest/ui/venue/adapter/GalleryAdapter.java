@@ -36,12 +36,12 @@ public final class GalleryAdapter {
             super(binding.getRoot());
             this.adapter = adapter;
             this.binding = binding;
-            binding.ivImage1.setOnClickListener(new GalleryAdapter$ViewHolder$$ExternalSyntheticLambda0(this, 0));
-            binding.ivImage2.setOnClickListener(new GalleryAdapter$ViewHolder$$ExternalSyntheticLambda0(this, 1));
-            binding.ivImage3.setOnClickListener(new GalleryAdapter$ViewHolder$$ExternalSyntheticLambda0(this, 2));
-            binding.ivImage4.setOnClickListener(new GalleryAdapter$ViewHolder$$ExternalSyntheticLambda0(this, 3));
-            binding.ivImage5.setOnClickListener(new GalleryAdapter$ViewHolder$$ExternalSyntheticLambda0(this, 4));
-            binding.ivImage6.setOnClickListener(new GalleryAdapter$ViewHolder$$ExternalSyntheticLambda0(this, 5));
+            binding.ivImage1.setOnClickListener(new GalleryImageClickListener(this, 0));
+            binding.ivImage2.setOnClickListener(new GalleryImageClickListener(this, 1));
+            binding.ivImage3.setOnClickListener(new GalleryImageClickListener(this, 2));
+            binding.ivImage4.setOnClickListener(new GalleryImageClickListener(this, 3));
+            binding.ivImage5.setOnClickListener(new GalleryImageClickListener(this, 4));
+            binding.ivImage6.setOnClickListener(new GalleryImageClickListener(this, 5));
         }
 
         /**

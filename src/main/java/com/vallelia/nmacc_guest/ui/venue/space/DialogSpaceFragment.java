@@ -184,19 +184,19 @@ public final class DialogSpaceFragment extends DialogFragment {
                 }
                 // Lambda ids 0 and 1 (close icon and background) both dismiss. Id 2 opens the
                 // linked item.
-                dialogSpaceBinding.ivCross.setOnClickListener(new DialogSpaceFragment$$ExternalSyntheticLambda0(this, 0));
+                dialogSpaceBinding.ivCross.setOnClickListener(new DialogSpaceClickListener(this, 0));
                 DialogSpaceBinding dialogSpaceBinding2 = (DialogSpaceBinding) this.binding;
                 if (dialogSpaceBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                dialogSpaceBinding2.rlMain.setOnClickListener(new DialogSpaceFragment$$ExternalSyntheticLambda0(this, 1));
+                dialogSpaceBinding2.rlMain.setOnClickListener(new DialogSpaceClickListener(this, 1));
                 DialogSpaceBinding dialogSpaceBinding3 = (DialogSpaceBinding) this.binding;
                 if (dialogSpaceBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                dialogSpaceBinding3.tvKnowMore.setOnClickListener(new DialogSpaceFragment$$ExternalSyntheticLambda0(this, 2));
+                dialogSpaceBinding3.tvKnowMore.setOnClickListener(new DialogSpaceClickListener(this, 2));
                 break;
             default:
                 DialogHighlightBinding dialogHighlightBinding = (DialogHighlightBinding) this.binding;

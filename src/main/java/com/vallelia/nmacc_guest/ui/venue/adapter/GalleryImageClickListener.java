@@ -3,14 +3,14 @@ package com.vallelia.nmacc_guest.ui.venue.adapter;
 import android.view.View;
 
 // Opens the image viewer for the tile of the row selected by classId.
-public final class GalleryAdapter$ViewHolder$$ExternalSyntheticLambda0 implements View.OnClickListener {
+public final class GalleryImageClickListener implements View.OnClickListener {
     public final int classId;
     public final GalleryAdapter.ViewHolder holder;
 
     /**
      * classId is the tile slot, 0 to 5, matching ivImage1 to ivImage6.
      */
-    public GalleryAdapter$ViewHolder$$ExternalSyntheticLambda0(GalleryAdapter.ViewHolder holder, int classId) {
+    public GalleryImageClickListener(GalleryAdapter.ViewHolder holder, int classId) {
         this.classId = classId;
         this.holder = holder;
     }

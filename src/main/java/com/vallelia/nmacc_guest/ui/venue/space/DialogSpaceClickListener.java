@@ -8,47 +8,40 @@ import com.vallelia.nmacc_guest.R;
 import com.vallelia.nmacc_guest.repository.models.responses.SpaceData;
 
 import androidx.navigation.fragment.NavHostFragment;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for DialogSpaceFragment. classId picks the action: 0 for the close icon, 1 for the
  * background, and 2 for the "Know more" link.
  */
-public final class DialogSpaceFragment$$ExternalSyntheticLambda0 implements View.OnClickListener {
-    public final /* synthetic */ int classId;
-    public final /* synthetic */ DialogSpaceFragment f$0;
+public final class DialogSpaceClickListener implements View.OnClickListener {
+    public final int classId;
+    public final DialogSpaceFragment fragment;
 
-    public /* synthetic */ DialogSpaceFragment$$ExternalSyntheticLambda0(DialogSpaceFragment dialogSpaceFragment, int i) {
-        this.classId = i;
-        this.f$0 = dialogSpaceFragment;
+    public DialogSpaceClickListener(DialogSpaceFragment fragment, int classId) {
+        this.classId = classId;
+        this.fragment = fragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         switch (this.classId) {
             case 0:
-                DialogSpaceFragment dialogSpaceFragment = this.f$0;
-                Intrinsics.checkNotNullParameter(dialogSpaceFragment, "this$0");
-                Dialog mDialog = dialogSpaceFragment.getDialog();
+                Dialog mDialog = fragment.getDialog();
                 if (mDialog != null) {
                     mDialog.dismiss();
                     return;
                 }
                 return;
             case 1:
-                DialogSpaceFragment dialogSpaceFragment2 = this.f$0;
-                Intrinsics.checkNotNullParameter(dialogSpaceFragment2, "this$0");
-                Dialog mDialog2 = dialogSpaceFragment2.getDialog();
+                Dialog mDialog2 = fragment.getDialog();
                 if (mDialog2 != null) {
                     mDialog2.dismiss();
                     return;
                 }
                 return;
             default:
-                DialogSpaceFragment dialogSpaceFragment3 = this.f$0;
-                Intrinsics.checkNotNullParameter(dialogSpaceFragment3, "this$0");
                 Bundle bundle = new Bundle();
-                Integer moreid = ((SpaceData) dialogSpaceFragment3.spaceData).getMoreid();
+                Integer moreid = ((SpaceData) fragment.spaceData).getMoreid();
                 // A null moreid is sent as 0. The link is hidden in that case, so this branch only
                 // guards the unboxing.
                 bundle.putInt("ITEM_ID", moreid != null ? moreid.intValue() : 0);
@@ -56,8 +49,8 @@ public final class DialogSpaceFragment$$ExternalSyntheticLambda0 implements View
                 bundle.putBoolean("isInternalPage", true);
                 // Navigation runs before dismiss, while the dialog is still attached and can reach
                 // its nav controller.
-                NavHostFragment.findNavController(dialogSpaceFragment3).navigate(R.id.nav_space_detail, bundle);
-                Dialog mDialog3 = dialogSpaceFragment3.getDialog();
+                NavHostFragment.findNavController(fragment).navigate(R.id.nav_space_detail, bundle);
+                Dialog mDialog3 = fragment.getDialog();
                 if (mDialog3 != null) {
                     mDialog3.dismiss();
                     return;
