@@ -293,12 +293,12 @@ public final class SeatAdapter extends RecyclerView.Adapter {
                 return;
             }
             case 2: {
-                CategoriesAdapter.HomeTopPicksHolder homeTopPicksHolder = (CategoriesAdapter.HomeTopPicksHolder)holder;
+                CategoriesAdapter.ViewHolder categoryHolder = (CategoriesAdapter.ViewHolder)holder;
                 if (this.items.isEmpty() ^ true) {
                     Categories data = (Categories)this.items.get(position);
                     Intrinsics.checkNotNullParameter(data, "item");
-                    ItemCategoryBinding itemCategoryBinding = homeTopPicksHolder.binding;
-                    SeatAdapter categoriesAdapter = homeTopPicksHolder.adapter;
+                    ItemCategoryBinding itemCategoryBinding = categoryHolder.binding;
+                    SeatAdapter categoriesAdapter = categoryHolder.adapter;
                     itemCategoryBinding.tvName.setText(data.getCategoryName());
                     AppCompatImageView appCompatImageView = itemCategoryBinding.ivIcon;
                     Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivIcon");
@@ -445,7 +445,7 @@ public final class SeatAdapter extends RecyclerView.Adapter {
                 LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
                 ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.item_category, parent, false);
                 Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(\n               \u2026rent, false\n            )");
-                return new CategoriesAdapter.HomeTopPicksHolder(this, (ItemCategoryBinding)viewDataBinding);
+                return new CategoriesAdapter.ViewHolder(this, (ItemCategoryBinding)viewDataBinding);
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(parent, "parent");

@@ -92,7 +92,7 @@ class VenueOptionClickListener(val first: Any?, val classId: Int, val second: An
             2 -> {
                 //SeatAdapter
                 val adapter = first as SeatAdapter
-                val holder = second as CategoriesAdapter.HomeTopPicksHolder
+                val holder = second as CategoriesAdapter.ViewHolder
                 // Clicking the selected category clears it and passes 0. Any other click makes
                 // that category the only selection and passes its categoryId.
                 val categoryId = if ((adapter.items[holder.bindingAdapterPosition] as Categories).isSelected) {

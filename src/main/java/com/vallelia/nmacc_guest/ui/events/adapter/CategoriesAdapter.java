@@ -11,13 +11,12 @@ import com.vallelia.nmacc_guest.ui.venue.VenueOptionClickListener;
  */
 public final class CategoriesAdapter {
 
-	public static final class HomeTopPicksHolder extends RecyclerView.ViewHolder {
+	public static final class ViewHolder extends RecyclerView.ViewHolder {
 
 		public final SeatAdapter adapter;
 		public final ItemCategoryBinding binding;
-		public static final int initialized = 0;
 
-		public HomeTopPicksHolder(SeatAdapter seatAdapter, ItemCategoryBinding itemCategoryBinding) {
+		public ViewHolder(SeatAdapter seatAdapter, ItemCategoryBinding itemCategoryBinding) {
 			super(itemCategoryBinding.getRoot());
 			this.adapter = seatAdapter;
 			this.binding = itemCategoryBinding;
