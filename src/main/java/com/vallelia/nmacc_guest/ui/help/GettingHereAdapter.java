@@ -5,8 +5,6 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.RecyclerView.Adapter;
-import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import com.vallelia.nmacc_guest.R;
 import com.vallelia.nmacc_guest.databinding.ItemAccessibilityBinding;
@@ -31,19 +29,31 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.CommonUtilsKt;
 
 /**
- * One adapter class serving four lists, chosen by $id: 0 for GettingHereData, 1 for Accessibility,
+ * One adapter class serving four lists, chosen by classId: 0 for GettingHereData, 1 for Accessibility,
  * 2 for Highlight, anything else for SeatInfo. The id must match the element type of items, or the
  * casts in onBindViewHolder throw ClassCastException.
  */
 public final class GettingHereAdapter extends RecyclerView.Adapter {
-  public final int $id;
+  public final int classId;
   public final List items;
+
+  /**
+   * Holds the getting-here row binding. Its root view becomes the holder's itemView.
+   */
+  public static final class ViewHolder extends RecyclerView.ViewHolder {
+    public final ItemGettingHereBinding binding;
+
+    public ViewHolder(ItemGettingHereBinding itemGettingHereBinding) {
+      super(itemGettingHereBinding.getRoot());
+      this.binding = itemGettingHereBinding;
+    }
+  }
 
   @Override
   public final int getItemCount() {
     // Every branch returns the list size. Id 0 also requires an ArrayList, so any other List
     // passed with id 0 fails this cast.
-    int i = this.$id;
+    int i = this.classId;
     if (i == 0) {
       return ((ArrayList) this.items).size();
     }
@@ -58,12 +68,12 @@ public final class GettingHereAdapter extends RecyclerView.Adapter {
 
   @Override
   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-    // The view type i is ignored. The row kind comes only from $id, and each kind inflates its own
+    // The view type i is ignored. The row kind comes only from classId, and each kind inflates its own
     // layout and holder.
-    int i2 = this.$id;
+    int i2 = this.classId;
     if (i2 == 0) {
       Intrinsics.checkNotNullParameter(viewGroup, "parent");
-      return new GettingHereAdapter$ViewHolder((ItemGettingHereBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_getting_here, viewGroup, false));
+      return new ViewHolder((ItemGettingHereBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_getting_here, viewGroup, false));
     } else if (i2 == 1) {
       Intrinsics.checkNotNullParameter(viewGroup, "parent");
       return new AccessibilityAdapter.ViewHolder((ItemAccessibilityBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_accessibility, viewGroup, false));
@@ -81,7 +91,7 @@ public final class GettingHereAdapter extends RecyclerView.Adapter {
    * type. A null list is rejected here.
    */
   public GettingHereAdapter(int i, List<?> list) {
-    this.$id = i;
+    this.classId = i;
     Intrinsics.checkNotNullParameter(list, "items");
     this.items = list;
   }
@@ -90,7 +100,7 @@ public final class GettingHereAdapter extends RecyclerView.Adapter {
    * Constructor for the getting-here list; it always sets id 0.
    */
   public GettingHereAdapter(ArrayList<GettingHereData> arrayList) {
-    this.$id = 0;
+    this.classId = 0;
     Intrinsics.checkNotNullParameter(arrayList, "items");
     this.items = arrayList;
   }
@@ -99,9 +109,9 @@ public final class GettingHereAdapter extends RecyclerView.Adapter {
   public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
     // The holder cast in each branch must agree with the holder that onCreateViewHolder built for
     // the same id.
-    int i2 = this.$id;
+    int i2 = this.classId;
     if (i2 == 0) {
-      GettingHereAdapter$ViewHolder gettingHereViewHolder = (GettingHereAdapter$ViewHolder) viewHolder;
+      ViewHolder gettingHereViewHolder = (ViewHolder) viewHolder;
       // Binding is skipped when the list is empty. Otherwise the position must lie within the list
       // bounds.
       if (!((ArrayList) this.items).isEmpty()) {

@@ -16,15 +16,10 @@ public final class HelpItemAdapter {
    * Row holder for help text. Tapping tvName invokes a shared lambda that receives the SeatAdapter,
    * the selector 4 and this holder.
    */
-  public static final class HomeTopPicksHolder extends RecyclerView.ViewHolder {
-    public static final int $r8$clinit;
+  public static final class ViewHolder extends RecyclerView.ViewHolder {
     public final ItemHelpTextBinding binding;
 
-    static {
-      $r8$clinit = 0;
-    }
-
-    public HomeTopPicksHolder(SeatAdapter seatAdapter, ItemHelpTextBinding itemHelpTextBinding) {
+    public ViewHolder(SeatAdapter seatAdapter, ItemHelpTextBinding itemHelpTextBinding) {
       super(itemHelpTextBinding.getRoot());
       this.binding = itemHelpTextBinding;
       itemHelpTextBinding.tvName.setOnClickListener(new VenueOptionClickListener(seatAdapter, 4, this));

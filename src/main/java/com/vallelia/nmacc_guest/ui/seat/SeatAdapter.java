@@ -328,11 +328,11 @@ public final class SeatAdapter extends RecyclerView.Adapter {
                 return;
             }
             case 4: {
-                HelpItemAdapter.HomeTopPicksHolder homeTopPicksHolder = (HelpItemAdapter.HomeTopPicksHolder)holder;
+                HelpItemAdapter.ViewHolder helpHolder = (HelpItemAdapter.ViewHolder)holder;
                 if (this.items.isEmpty() ^ true) {
                     ServiceData serviceData = (ServiceData)this.items.get(position);
                     Intrinsics.checkNotNullParameter(serviceData, "item");
-                    ItemHelpTextBinding itemHelpTextBinding = homeTopPicksHolder.binding;
+                    ItemHelpTextBinding itemHelpTextBinding = helpHolder.binding;
                     itemHelpTextBinding.tvName.setText(serviceData.getValue());
                     AppCompatImageView appCompatImageView = itemHelpTextBinding.ivImage;
                     Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivImage");
@@ -459,7 +459,7 @@ public final class SeatAdapter extends RecyclerView.Adapter {
                 LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
                 ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.item_help_text, parent, false);
                 Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(\n               \u2026rent, false\n            )");
-                return new HelpItemAdapter.HomeTopPicksHolder(this, (ItemHelpTextBinding)viewDataBinding);
+                return new HelpItemAdapter.ViewHolder(this, (ItemHelpTextBinding)viewDataBinding);
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(parent, "parent");

@@ -131,7 +131,7 @@ class VenueOptionClickListener(val first: Any?, val classId: Int, val second: An
             4 -> {
                 //SeatAdapter
                 val adapter = first as SeatAdapter
-                val holder = second as HelpItemAdapter.HomeTopPicksHolder
+                val holder = second as HelpItemAdapter.ViewHolder
                 with(adapter.items[holder.bindingAdapterPosition] as ServiceData) {
                     // The match ignores case. A null text matches neither branch, so nothing
                     // happens.

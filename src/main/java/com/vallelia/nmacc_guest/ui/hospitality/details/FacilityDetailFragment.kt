@@ -42,10 +42,9 @@ class FacilityDetailFragment : Hilt_FacilityDetailFragment() {
         // The view and binding are kept across view recreation, so the request runs only on the
         // first onCreateView; returning from the back stack shows the already loaded page.
         if (rootView == null) {
-            val inflate =
+            binding =
                 DataBindingUtil.inflate<FragmentWebViewBinding>(inflater, R.layout.fragment_web_view, container, false)
-            binding = inflate
-            rootView = inflate.root
+            rootView = binding.root
             // The toolbar colour shows behind the loader until a response arrives, when it is
             // cleared with 0.
             binding.clLoader.setBackgroundResource(R.color.colorToolbar)
@@ -69,13 +68,13 @@ class FacilityDetailFragment : Hilt_FacilityDetailFragment() {
                                 // Only the presence of the key counts, not its value; it picks the
                                 // venue page over the artisanal page.
                                 val isInternalPage = arguments?.containsKey("isInternalPage") == true
-                                var string = ""
+                                var htmlPath = ""
                                 if (isInternalPage) {
-                                    string = it.venue_Data.get(0).venuehtmlpath ?: ""
+                                    htmlPath = it.venue_Data.get(0).venuehtmlpath ?: ""
                                 } else {
-                                    string = it.venue_Data.get(0).artisanalhtmlpath ?: ""
+                                    htmlPath = it.venue_Data.get(0).artisanalhtmlpath ?: ""
                                 }
-                                setUpData(string)
+                                setUpData(htmlPath)
                             }
                         }
                     }
@@ -97,8 +96,8 @@ class FacilityDetailFragment : Hilt_FacilityDetailFragment() {
                         validResponse?.data?.let {
                             if (!it.facility_Data.isNullOrEmpty()) {
                                 // A null path becomes an empty string and is still loaded.
-                                val string = it.facility_Data.get(0).facilityhtmlpath ?: ""
-                                setUpData(string)
+                                val htmlPath = it.facility_Data.get(0).facilityhtmlpath ?: ""
+                                setUpData(htmlPath)
                             }
                         }
                     }
