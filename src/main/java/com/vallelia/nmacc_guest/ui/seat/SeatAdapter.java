@@ -40,8 +40,8 @@ import com.vallelia.nmacc_guest.ui.help.HelpItemAdapter;
 import com.vallelia.nmacc_guest.ui.home.listeners.OnNavClickListener;
 import com.vallelia.nmacc_guest.ui.seat.dateslot.BottomSeatCountFragment;
 import com.vallelia.nmacc_guest.ui.seat.dateslot.DateSlotFragment;
-import com.vallelia.nmacc_guest.ui.seat.dateslot.SeatCountAdapter$ViewHolder;
-import com.vallelia.nmacc_guest.ui.seat.dateslot.SlotAdapter$ViewHolder;
+import com.vallelia.nmacc_guest.ui.seat.dateslot.SeatCountAdapter;
+import com.vallelia.nmacc_guest.ui.seat.dateslot.SlotAdapter;
 import com.vallelia.nmacc_guest.ui.seat.dateslot.SlotAdapterViewHolderClickListener;
 import com.vallelia.nmacc_guest.ui.venue.adapter.ServicesAdapter;
 import com.vallelia.nmacc_guest.ui.venue.services.ServicesFragment;
@@ -187,6 +187,21 @@ public final class SeatAdapter extends RecyclerView.Adapter {
         return this.items;
     }
 
+    /**
+     * Keeps the owning adapter so binding can reach its fragmentM, which must be a
+     * SeatSelectionFragment.
+     */
+    public static final class ViewHolder extends RecyclerView.ViewHolder {
+        public final ItemSeatListBinding binding;
+        public final SeatAdapter adapter;
+
+        public ViewHolder(SeatAdapter seatAdapter, ItemSeatListBinding itemSeatListBinding) {
+            super(itemSeatListBinding.getRoot());
+            this.adapter = seatAdapter;
+            this.binding = itemSeatListBinding;
+        }
+    }
+
     public final int getItemCount() {
         switch (this.classId) {
             case 0: {
@@ -220,7 +235,7 @@ public final class SeatAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (this.classId) {
             case 0: {
-                SeatAdapter$HomeTopPicksHolder seatViewHolder = (SeatAdapter$HomeTopPicksHolder)holder;
+                ViewHolder seatViewHolder = (ViewHolder)holder;
                 // An empty list binds nothing. Only a row index taken from a non-empty list is
                 // read.
                 if (this.items.isEmpty() ^ true) {
@@ -342,7 +357,7 @@ public final class SeatAdapter extends RecyclerView.Adapter {
                 return;
             }
             case 5: {
-                SeatCountAdapter$ViewHolder viewHolder = (SeatCountAdapter$ViewHolder)holder;
+                SeatCountAdapter.ViewHolder viewHolder = (SeatCountAdapter.ViewHolder)holder;
                 Object object = ((ArrayList)this.items).get(position);
                 Intrinsics.checkNotNullExpressionValue(object, "items[position]");
                 Slot slot = (Slot)object;
@@ -369,7 +384,7 @@ public final class SeatAdapter extends RecyclerView.Adapter {
                 break;
             }
             case 6: {
-                SlotAdapter$ViewHolder viewHolder = (SlotAdapter$ViewHolder)holder;
+                SlotAdapter.ViewHolder viewHolder = (SlotAdapter.ViewHolder)holder;
                 Object object = ((ArrayList)this.items).get(position);
                 Intrinsics.checkNotNullExpressionValue(object, "items[position]");
                 Slot slot = (Slot)object;
@@ -431,7 +446,7 @@ public final class SeatAdapter extends RecyclerView.Adapter {
                 LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
                 ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.item_seat_list, parent, false);
                 Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(\n               \u2026rent, false\n            )");
-                return new SeatAdapter$HomeTopPicksHolder(this, (ItemSeatListBinding)viewDataBinding);
+                return new ViewHolder(this, (ItemSeatListBinding)viewDataBinding);
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(parent, "parent");
@@ -466,14 +481,14 @@ public final class SeatAdapter extends RecyclerView.Adapter {
                 LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
                 ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.item_seat_count, parent, false);
                 Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(LayoutInflater.f\u2026eat_count, parent, false)");
-                return new SeatCountAdapter$ViewHolder(this, (ItemSeatCountBinding)viewDataBinding);
+                return new SeatCountAdapter.ViewHolder(this, (ItemSeatCountBinding)viewDataBinding);
             }
             case 6: {
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
                 ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.item_slot, parent, false);
                 Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(LayoutInflater.f\u2026item_slot, parent, false)");
-                return new SlotAdapter$ViewHolder(this, (ItemSlotBinding)viewDataBinding);
+                return new SlotAdapter.ViewHolder(this, (ItemSlotBinding)viewDataBinding);
             }
         }
         // ClassId 7 and any unmatched id use the services layout.

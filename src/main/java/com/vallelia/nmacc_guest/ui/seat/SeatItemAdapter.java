@@ -39,13 +39,68 @@ public final class SeatItemAdapter extends RecyclerView.Adapter {
     public int seatPos = 0;
     public List items;
 
+    /**
+     * Holds one seat view. The adapter reference gives access to the fragment's stand and to itemPos.
+     */
+    public static final class ViewHolder extends RecyclerView.ViewHolder {
+        public final ItemSeatBinding binding;
+        public final SeatItemAdapter seatItemAdapter;
+
+        public final void setStandColors() {
+            AppCompatImageView ivImage;
+            int seatImage;
+            // Stands 1 and 2 share one image. Any value outside 1–5, including 0, shows the inactive
+            // seat.
+            int stand = this.seatItemAdapter.fragmentM.getHomeRepository().stand;
+            switch (stand) {
+                case 1:
+                case 2: {
+                    ivImage = binding.ivImage;
+                    seatImage = R.drawable.ic_round_seat_1;
+                    break;
+                }
+
+                case 3: {
+                    ivImage = binding.ivImage;
+                    seatImage = R.drawable.ic_round_seat_2;
+                    break;
+                }
+                case 4:
+                {
+                    ivImage = binding.ivImage;
+                    seatImage = R.drawable.ic_round_seat_3;
+                    break;
+                }
+
+                case 5: {
+                    ivImage = binding.ivImage;
+                    seatImage = R.drawable.ic_round_seat_4;
+                    break;
+                }
+
+                default: {
+                    ivImage = binding.ivImage;
+                    seatImage = R.drawable.ic_round_seat_inactive;
+                    break;
+                }
+            }
+            ivImage.setImageResource(seatImage);
+        }
+
+        public ViewHolder(SeatItemAdapter seatItemAdapter, ItemSeatBinding itemSeatBinding) {
+            super(itemSeatBinding.getRoot());
+            this.seatItemAdapter = seatItemAdapter;
+            this.binding = itemSeatBinding;
+        }
+    }
+
     @NonNull
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(
             @NonNull ViewGroup parent,
             int viewType
     ) {
-        return new SeatItemAdapter$HomeTopPicksHolder(
+        return new ViewHolder(
                 this,
                 (ItemSeatBinding) DataBindingUtil.inflate(
                         LayoutInflater.from(parent.getContext()),
@@ -60,7 +115,7 @@ public final class SeatItemAdapter extends RecyclerView.Adapter {
             @NonNull RecyclerView.ViewHolder holder,
             int position
     ) {
-        SeatItemAdapter$HomeTopPicksHolder seatHolder = (SeatItemAdapter$HomeTopPicksHolder) holder;
+        ViewHolder seatHolder = (ViewHolder) holder;
         if (!items.isEmpty()) {
             Slot slot = (Slot) items.get(position);
             Intrinsics.checkNotNullParameter(slot, "item");

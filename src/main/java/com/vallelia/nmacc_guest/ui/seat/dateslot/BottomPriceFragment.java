@@ -20,7 +20,6 @@ import com.vallelia.nmacc_guest.repository.models.requests.SeatSelected;
 import com.vallelia.nmacc_guest.ui.seat.SeatSelectionFragment;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +33,6 @@ public final class BottomPriceFragment
 extends BottomSheetDialogFragment {
     public final SeatSelectionFragment fragmentM;
     public BottomPriceBinding binding;
-    public LinkedHashMap viewCache;
 
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
@@ -260,7 +258,6 @@ extends BottomSheetDialogFragment {
      */
     public BottomPriceFragment() {
         this.fragmentM = null;
-        this.viewCache = new LinkedHashMap();
     }
 
     /**
@@ -270,13 +267,10 @@ extends BottomSheetDialogFragment {
     public BottomPriceFragment(SeatSelectionFragment seatSelectionFragment) {
         Intrinsics.checkNotNullParameter((Object)seatSelectionFragment, (String)"fragmentM");
         this.fragmentM = seatSelectionFragment;
-        this.viewCache = new LinkedHashMap();
     }
 
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        // Cleared with the view so cached views don't outlive it.
-        this.viewCache.clear();
     }
 }

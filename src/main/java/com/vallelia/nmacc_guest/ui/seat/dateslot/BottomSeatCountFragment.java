@@ -21,7 +21,6 @@ import com.vallelia.nmacc_guest.repository.models.responses.Slot;
 import com.vallelia.nmacc_guest.ui.seat.SeatAdapter;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +35,6 @@ extends BottomSheetDialogFragment {
     public BottomSeatCountBinding binding;
     public SeatAdapter seatAdapter;
     public ArrayList itemsSeat;
-    public LinkedHashMap viewCache;
 
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
@@ -158,12 +156,10 @@ extends BottomSheetDialogFragment {
     public BottomSeatCountFragment(DateSlotFragment dateSlotFragment) {
         this.fragmentM = dateSlotFragment;
         this.itemsSeat = new ArrayList();
-        this.viewCache = new LinkedHashMap();
     }
 
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        this.viewCache.clear();
     }
 }

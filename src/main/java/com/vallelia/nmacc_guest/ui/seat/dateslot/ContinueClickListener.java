@@ -14,19 +14,19 @@ import com.vallelia.nmacc_guest.R;
  * tile, whose listener holds only the services adapter and no row, so it has nothing to open.
  */
 public final class ContinueClickListener implements View.OnClickListener {
-    public final int $r8$classId;
-    public final Object f$0;
+    public final int classId;
+    public final Object owner;
 
     @Override
     public final void onClick(View view) {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 4:
-                ((BottomPriceFragment) this.f$0).dismiss();
-                NavHostFragment.findNavController(((BottomPriceFragment) this.f$0).fragmentM).popBackStack(R.id.dateSlotFragment, false);
+                ((BottomPriceFragment) this.owner).dismiss();
+                NavHostFragment.findNavController(((BottomPriceFragment) this.owner).fragmentM).popBackStack(R.id.dateSlotFragment, false);
                 return;
             case 5:
-                ((BottomSeatCountFragment) this.f$0).dismiss();
-                NavHostFragment.findNavController(((BottomSeatCountFragment) this.f$0).fragmentM).navigate(R.id.seatMapFragment);
+                ((BottomSeatCountFragment) this.owner).dismiss();
+                NavHostFragment.findNavController(((BottomSeatCountFragment) this.owner).fragmentM).navigate(R.id.seatMapFragment);
                 return;
             default:
                 return;
@@ -34,7 +34,7 @@ public final class ContinueClickListener implements View.OnClickListener {
     }
 
     public ContinueClickListener(Object owner, int classId) {
-        this.$r8$classId = classId;
-        this.f$0 = owner;
+        this.classId = classId;
+        this.owner = owner;
     }
 }

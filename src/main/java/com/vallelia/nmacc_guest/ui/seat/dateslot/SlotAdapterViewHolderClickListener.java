@@ -15,8 +15,7 @@ import com.vallelia.nmacc_guest.ui.events.EventsFragment;
 import com.vallelia.nmacc_guest.ui.events.adapter.EventsAdapter;
 import com.vallelia.nmacc_guest.ui.seat.SeatAdapter;
 import com.vallelia.nmacc_guest.ui.seat.SeatItemAdapter;
-import com.vallelia.nmacc_guest.ui.seat.SeatItemAdapter$HomeTopPicksHolder;
-import com.vallelia.nmacc_guest.ui.seat.SeatItemAdapter$HomeTopPicksHolder$$ExternalSyntheticLambda0;
+import com.vallelia.nmacc_guest.ui.seat.SelectedSeatPredicate;
 import com.vallelia.nmacc_guest.ui.venue.VenueOptionAdapter;
 import com.vallelia.nmacc_guest.utils.DateUtils;
 
@@ -30,28 +29,22 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One listener class serves four click handlers, and classId picks the branch. 0 selects a date
  * slot, 1 handles a venue event row, 2 toggles a seat, and any other value sets the seat count.
- * The meaning of f$1 and f$2 depends on the branch.
+ * The meaning of first and second depends on the branch.
  */
 public final class SlotAdapterViewHolderClickListener implements View.OnClickListener {
-    public final int $r8$classId;
-    public final RecyclerView.Adapter f$0;
-    public final Object f$1;
-    public final Object f$2;
+    public final int classId;
+    public final RecyclerView.Adapter adapter;
+    public final Object first;
+    public final Object second;
 
     @Override 
     public final void onClick(View view) {
-        int classId = this.$r8$classId;
-        Object captured2 = this.f$2;
-        Object captured1 = this.f$1;
-        Object captured0 = this.f$0;
-        switch (classId) {
+        switch (this.classId) {
             case 0:
-                SeatAdapter seatAdapter = (SeatAdapter) captured0;
-                Slot slot = (Slot) captured1;
-                RecyclerView.ViewHolder holder = (SlotAdapter$ViewHolder) captured2;
-                Intrinsics.checkNotNullParameter(seatAdapter, "this$0");
+                SeatAdapter seatAdapter = (SeatAdapter) adapter;
+                Slot slot = (Slot) first;
+                RecyclerView.ViewHolder holder = (SlotAdapter.ViewHolder) second;
                 Intrinsics.checkNotNullParameter(slot, "$item");
-                Intrinsics.checkNotNullParameter(holder, "this$1");
                 // Single selection: only the row at the holder's current binding position stays
                 // selected. If the holder has no position (-1), every row is cleared.
                 Iterator slotIterator = seatAdapter.items.iterator();
@@ -70,7 +63,6 @@ public final class SlotAdapterViewHolderClickListener implements View.OnClickLis
                 // Every row may have changed, so the whole list is refreshed.
                 seatAdapter.notifyDataSetChanged();
                 DateSlotFragment dateSlotFragment = (DateSlotFragment) seatAdapter.fragmentM;
-                dateSlotFragment.getClass();
                 HomeRepository homeRepository = dateSlotFragment.getHomeRepository();
                 String time = slot.getTime();
                 // A missing time is stored as "0", so the date text always has a time part.
@@ -96,11 +88,9 @@ public final class SlotAdapterViewHolderClickListener implements View.OnClickLis
                 dateSlotFragment.continueBtnEnableAction();
                 return;
             case 1:
-                VenueOptionAdapter venueOptionAdapter = (VenueOptionAdapter) captured0;
-                RecyclerView.ViewHolder holder2 = (EventsAdapter.ViewHolder) captured1;
-                EventData item = (EventData) captured2;
-                Intrinsics.checkNotNullParameter(venueOptionAdapter, "this$0");
-                Intrinsics.checkNotNullParameter(holder2, "this$1");
+                VenueOptionAdapter venueOptionAdapter = (VenueOptionAdapter) adapter;
+                RecyclerView.ViewHolder holder2 = (EventsAdapter.ViewHolder) first;
+                EventData item = (EventData) second;
                 Intrinsics.checkNotNullParameter(item, "$item");
                 // The tapped row is read at the holder's current position, while item is the
                 // captured element.
@@ -139,29 +129,27 @@ public final class SlotAdapterViewHolderClickListener implements View.OnClickLis
                 venueOptionAdapter.notifyDataSetChanged();
                 return;
             case 2:
-                Slot slot3 = (Slot) captured1;
-                SeatItemAdapter seatItemAdapter = (SeatItemAdapter) captured0;
-                SeatItemAdapter$HomeTopPicksHolder homeTopPicksHolder = (SeatItemAdapter$HomeTopPicksHolder) captured2;
+                Slot slot3 = (Slot) first;
+                SeatItemAdapter seatItemAdapter = (SeatItemAdapter) adapter;
+                SeatItemAdapter.ViewHolder seatHolder = (SeatItemAdapter.ViewHolder) second;
                 Intrinsics.checkNotNullParameter(slot3, "$item");
-                Intrinsics.checkNotNullParameter(seatItemAdapter, "this$0");
-                Intrinsics.checkNotNullParameter(homeTopPicksHolder, "this$1");
                 // A selected seat is removed. An unselected seat is added only while the selection
                 // is below seatCount, and at the limit the tap is ignored without toggling.
                 if (slot3.isSelected()) {
-                    seatItemAdapter.fragmentM.seatSel.removeIf(new SeatItemAdapter$HomeTopPicksHolder$$ExternalSyntheticLambda0(homeTopPicksHolder, seatItemAdapter));
+                    seatItemAdapter.fragmentM.seatSel.removeIf(new SelectedSeatPredicate(seatHolder, seatItemAdapter));
                 } else if (seatItemAdapter.fragmentM.seatSel.size() < seatItemAdapter.fragmentM.getHomeRepository().seatCount) {
                     // The seat number comes from the checkbox text and must parse as an int. The
                     // row comes from itemPos.
-                    seatItemAdapter.fragmentM.seatSel.add(new SeatSelected(Integer.valueOf(Integer.parseInt(homeTopPicksHolder.binding.cbName.getText().toString())), Integer.valueOf(seatItemAdapter.itemPos)));
+                    seatItemAdapter.fragmentM.seatSel.add(new SeatSelected(Integer.valueOf(Integer.parseInt(seatHolder.binding.cbName.getText().toString())), Integer.valueOf(seatItemAdapter.itemPos)));
                 } else {
                     return;
                 }
                 slot3.setSelected(!slot3.isSelected());
-                homeTopPicksHolder.binding.cbName.setChecked(slot3.isSelected());
+                seatHolder.binding.cbName.setChecked(slot3.isSelected());
                 if (slot3.isSelected()) {
-                    homeTopPicksHolder.binding.ivImage.setImageResource(R.drawable.ic_button_bg_rounded);
+                    seatHolder.binding.ivImage.setImageResource(R.drawable.ic_button_bg_rounded);
                 } else {
-                    homeTopPicksHolder.setStandColors();
+                    seatHolder.setStandColors();
                 }
                 // The price sheet opens whenever the count reaches exactly seatCount. With
                 // seatCount 2, picking the second seat opens it, and deselecting then reselecting
@@ -173,13 +161,10 @@ public final class SlotAdapterViewHolderClickListener implements View.OnClickLis
                 }
                 return;
             default:
-                SeatAdapter seatAdapter2 = (SeatAdapter) captured0;
-                Slot slot4 = (Slot) captured1;
-                RecyclerView.ViewHolder holder3 = (SeatCountAdapter$ViewHolder) captured2;
-                int seatCountHolderInit = SeatCountAdapter$ViewHolder.$r8$clinit;
-                Intrinsics.checkNotNullParameter(seatAdapter2, "this$0");
+                SeatAdapter seatAdapter2 = (SeatAdapter) adapter;
+                Slot slot4 = (Slot) first;
+                RecyclerView.ViewHolder holder3 = (SeatCountAdapter.ViewHolder) second;
                 Intrinsics.checkNotNullParameter(slot4, "$item");
-                Intrinsics.checkNotNullParameter(holder3, "this$1");
                 Iterator seatIterator = seatAdapter2.items.iterator();
                 int seatIndex = 0;
                 while (seatIterator.hasNext()) {
@@ -194,7 +179,6 @@ public final class SlotAdapterViewHolderClickListener implements View.OnClickLis
                 }
                 seatAdapter2.notifyDataSetChanged();
                 BottomSeatCountFragment bottomSeatCountFragment = (BottomSeatCountFragment) seatAdapter2.fragmentM;
-                bottomSeatCountFragment.getClass();
                 HomeRepository homeRepository3 = bottomSeatCountFragment.fragmentM.getHomeRepository();
                 String time2 = slot4.getTime();
                 if (time2 == null) {
@@ -215,20 +199,20 @@ public final class SlotAdapterViewHolderClickListener implements View.OnClickLis
      * casts them.
      */
     public SlotAdapterViewHolderClickListener(RecyclerView.Adapter adapter, Object first, Object second, int classId) {
-        this.$r8$classId = classId;
-        this.f$0 = adapter;
-        this.f$1 = first;
-        this.f$2 = second;
+        this.classId = classId;
+        this.adapter = adapter;
+        this.first = first;
+        this.second = second;
     }
 
     /**
-     * Seat toggle form, always branch 2. The slot goes to f$1 and the adapter to f$0.
+     * Seat toggle form, always branch 2: the slot is the first capture and the seat holder the second.
      */
     public SlotAdapterViewHolderClickListener(Slot slot, SeatItemAdapter seatItemAdapter,
-            SeatItemAdapter$HomeTopPicksHolder homeTopPicksHolder) {
-        this.$r8$classId = 2;
-        this.f$1 = slot;
-        this.f$0 = seatItemAdapter;
-        this.f$2 = homeTopPicksHolder;
+            SeatItemAdapter.ViewHolder seatHolder) {
+        this.classId = 2;
+        this.first = slot;
+        this.adapter = seatItemAdapter;
+        this.second = seatHolder;
     }
 }

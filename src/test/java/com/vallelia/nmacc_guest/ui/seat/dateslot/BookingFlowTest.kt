@@ -13,8 +13,8 @@ import com.vallelia.nmacc_guest.ui.events.holder
 import com.vallelia.nmacc_guest.ui.events.launchLoggedIn
 import com.vallelia.nmacc_guest.ui.events.settle
 import com.vallelia.nmacc_guest.ui.events.shown
-import com.vallelia.nmacc_guest.ui.seat.`SeatAdapter$HomeTopPicksHolder`
-import com.vallelia.nmacc_guest.ui.seat.`SeatItemAdapter$HomeTopPicksHolder`
+import com.vallelia.nmacc_guest.ui.seat.SeatAdapter
+import com.vallelia.nmacc_guest.ui.seat.SeatItemAdapter
 import com.vallelia.nmacc_guest.ui.seat.SeatLayoutFragment
 import com.vallelia.nmacc_guest.ui.seat.SeatSelectionFragment
 import org.junit.Assert.assertEquals
@@ -52,7 +52,7 @@ class BookingFlowTest {
             // A date without a slot: Continue stays off.
             assertFalse(dateSlot.binding.btnContinue.isEnabled)
 
-            dateSlot.binding.rvSlots.holder<`SlotAdapter$ViewHolder`>(1).binding.clSlot.performClick()
+            dateSlot.binding.rvSlots.holder<SlotAdapter.ViewHolder>(1).binding.clSlot.performClick()
             settle(300)
             assertEquals("8:00 Pm", repository.time)
             assertEquals("$shownDate \n 8:00 Pm", repository.dateShow)
@@ -76,13 +76,13 @@ class BookingFlowTest {
             assertEquals((1..10).map { "$it" }, sheet.itemsSeat.map { (it as com.vallelia.nmacc_guest.repository.models.responses.Slot).time })
             assertEquals(2, dateSlot.homeRepository.seatCount)
             assertEquals("2", dateSlot.binding.tvSeat.text)
-            assertTrue(sheet.binding.rvSeatCount.holder<`SeatCountAdapter$ViewHolder`>(1).binding.cbName.isChecked)
+            assertTrue(sheet.binding.rvSeatCount.holder<SeatCountAdapter.ViewHolder>(1).binding.cbName.isChecked)
 
-            sheet.binding.rvSeatCount.holder<`SeatCountAdapter$ViewHolder`>(3).binding.clSlot.performClick()
+            sheet.binding.rvSeatCount.holder<SeatCountAdapter.ViewHolder>(3).binding.clSlot.performClick()
             settle(300)
             assertEquals(4, dateSlot.homeRepository.seatCount)
             assertEquals("4", dateSlot.binding.tvSeat.text)
-            assertFalse(sheet.binding.rvSeatCount.holder<`SeatCountAdapter$ViewHolder`>(1).binding.cbName.isChecked)
+            assertFalse(sheet.binding.rvSeatCount.holder<SeatCountAdapter.ViewHolder>(1).binding.cbName.isChecked)
 
             sheet.binding.btnContinue.performClick()
             settle(500)
@@ -169,9 +169,9 @@ fun AppFlowNavActivity.openStandPicker(count: Int) = openStandPickerFrom(openDat
 
 fun AppFlowNavActivity.openStandPickerFrom(dateSlot: DateSlotFragment, count: Int): Pair<DateSlotFragment, SeatLayoutFragment> {
     dateSlot.binding.calendarView.pickToday()
-    dateSlot.binding.rvSlots.holder<`SlotAdapter$ViewHolder`>(0).binding.clSlot.performClick()
+    dateSlot.binding.rvSlots.holder<SlotAdapter.ViewHolder>(0).binding.clSlot.performClick()
     val sheet = dateSlot.openSeatCount()
-    sheet.binding.rvSeatCount.holder<`SeatCountAdapter$ViewHolder`>(count - 1).binding.clSlot.performClick()
+    sheet.binding.rvSeatCount.holder<SeatCountAdapter.ViewHolder>(count - 1).binding.clSlot.performClick()
     sheet.binding.btnContinue.performClick()
     settle(500)
     return dateSlot to shown()
@@ -188,8 +188,8 @@ fun AppFlowNavActivity.pickSeats(stands: SeatLayoutFragment, stand: Int, vararg 
 }
 
 /** The seat at that position of that row of the seat map, scrolled into view. */
-fun SeatSelectionFragment.seat(row: Int, position: Int): `SeatItemAdapter$HomeTopPicksHolder` =
-    requireView().findViewById<RecyclerView>(R.id.rvList).holder<`SeatAdapter$HomeTopPicksHolder`>(row)
-        .binding.rvList.findViewHolderForAdapterPosition(position) as `SeatItemAdapter$HomeTopPicksHolder`
+fun SeatSelectionFragment.seat(row: Int, position: Int): SeatItemAdapter.ViewHolder =
+    requireView().findViewById<RecyclerView>(R.id.rvList).holder<SeatAdapter.ViewHolder>(row)
+        .binding.rvList.findViewHolderForAdapterPosition(position) as SeatItemAdapter.ViewHolder
 
 fun AppFlowNavActivity.priceSheet(): BottomPriceFragment = supportFragmentManager.fragments.last() as BottomPriceFragment
