@@ -70,7 +70,7 @@ interface APIInterface {
     suspend fun verifyOTPRegister(@Body mData: VerifyOTP,@Header("TrackingId")trackingId:String): Response<UserModel>
 
     @POST("https://gateway.example/t/tenant.example/CMS/v1/api/UserLogin/updateuserdetails")
-    suspend fun updateUerDetails(@Body mData: SignUpRequest): Response<UserModel>
+    suspend fun updateUserDetails(@Body mData: SignUpRequest): Response<UserModel>
 
     @POST("https://gateway.example/t/tenant.example/CMS/v1/api/UserLogin/check_username")
     suspend fun checkUserName(@Body mData: SendOTP): Response<SendOTPResponse>

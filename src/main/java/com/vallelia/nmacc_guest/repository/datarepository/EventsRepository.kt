@@ -51,19 +51,18 @@ class EventsRepository(val apiInterface: APIInterface) {
             if (response.isSuccessful) {
                 // A successful response with an empty body throws here. The catch below reports it
                 // and the method returns null.
-                val eventModal: MainModel = response.body()!!
+                val body: MainModel = response.body()!!
                 // eid 0 loads the top-level stories, any other id loads sub-stories
                 if (eventsRequestBody.Eid != null) {
                     if (eventsRequestBody.Eid == 0) {
-                        mStoriesData.value = eventModal
+                        mStoriesData.value = body
                         return mStoriesData
                     }
                 }
                 // A null eid and any non-zero eid both land here.
-                mSubStoriesData.value = eventModal
+                mSubStoriesData.value = body
                 return mSubStoriesData
             } else {
-                val statusCode: Int = response.raw().code
                 // Only statusCode, systemMsg and userMsg are copied from the parsed error body.
                 // Other MainModel fields keep their defaults. Observers receive this error model
                 // on the same LiveData as success data.
@@ -93,11 +92,10 @@ class EventsRepository(val apiInterface: APIInterface) {
         }
         try {
             if (response.isSuccessful) {
-                val venueModal: MainModel = response.body()!!
-                mFacilityData.value = venueModal
+                val body: MainModel = response.body()!!
+                mFacilityData.value = body
                 return mFacilityData
             } else {
-                val statusCode: Int = response.raw().code
                 val error = handleError(response.errorBody(), true)
                 val mainModel = MainModel()
                 mainModel.statusCode = error.statusCode
@@ -122,8 +120,8 @@ class EventsRepository(val apiInterface: APIInterface) {
         }
         try {
             if (response.isSuccessful) {
-                val venueModal: MainModel = response.body()!!
-                mFacilityType.value = venueModal
+                val body: MainModel = response.body()!!
+                mFacilityType.value = body
                 return mFacilityType
             } else {
                 val error = handleError(response.errorBody(), true)
@@ -150,11 +148,10 @@ class EventsRepository(val apiInterface: APIInterface) {
         }
         try {
             if (response.isSuccessful) {
-                val venueModal: MainModel = response.body()!!
-                mGalleryData.value = venueModal
+                val body: MainModel = response.body()!!
+                mGalleryData.value = body
                 return mGalleryData
             } else {
-                val statusCode: Int = response.raw().code
                 val error = handleError(response.errorBody(), true)
                 val mainModel = MainModel()
                 mainModel.statusCode = error.statusCode
@@ -182,11 +179,10 @@ class EventsRepository(val apiInterface: APIInterface) {
         }
         try {
             if (response.isSuccessful) {
-                val venueModal: MainModel = response.body()!!
-                mVenueData.value = venueModal
+                val body: MainModel = response.body()!!
+                mVenueData.value = body
                 return mVenueData
             } else {
-                val statusCode: Int = response.raw().code
                 val error = handleError(response.errorBody(), true)
                 val mainModel = MainModel()
                 mainModel.statusCode = error.statusCode
@@ -211,11 +207,10 @@ class EventsRepository(val apiInterface: APIInterface) {
         }
         try {
             if (response.isSuccessful) {
-                val venueModal: MainModel = response.body()!!
-                mMapData.value = venueModal
+                val body: MainModel = response.body()!!
+                mMapData.value = body
                 return mMapData
             } else {
-                val statusCode: Int = response.raw().code
                 val error = handleError(response.errorBody(), true)
                 val mainModel = MainModel()
                 mainModel.statusCode = error.statusCode
@@ -230,30 +225,29 @@ class EventsRepository(val apiInterface: APIInterface) {
         return null
     }
 
-    suspend fun getOurSpace(loginRequestBody: VenueRequestBody): MutableLiveData<MainModel>? {
+    suspend fun getOurSpace(venueRequestBody: VenueRequestBody): MutableLiveData<MainModel>? {
         val response: Response<MainModel>
         try {
-            response = apiInterface.getOurSpace(loginRequestBody)
+            response = apiInterface.getOurSpace(venueRequestBody)
         } catch (t: Throwable) {
             retrofitExceptionHandling(t)
             return null
         }
         try {
             if (response.isSuccessful) {
-                val venueModal: MainModel = response.body()!!
+                val body: MainModel = response.body()!!
 
                 // Both the vid == 0 path and the fall-through write the same model to mSpaceData.
-                if (loginRequestBody.vid != null) {
-                    if (loginRequestBody.vid == 0) {
-                        mSpaceData.value = venueModal
+                if (venueRequestBody.vid != null) {
+                    if (venueRequestBody.vid == 0) {
+                        mSpaceData.value = body
                         return mSpaceData
                     }
                 }
 
-                mSpaceData.value = venueModal
+                mSpaceData.value = body
                 return mSpaceData
             } else {
-                val statusCode: Int = response.raw().code
                 val error = handleError(response.errorBody(), true)
                 val mainModel = MainModel()
                 mainModel.statusCode = error.statusCode
@@ -278,11 +272,10 @@ class EventsRepository(val apiInterface: APIInterface) {
         }
         try {
             if (response.isSuccessful) {
-                val venueModal: MainModel = response.body()!!
-                mServiceData.value = venueModal
+                val body: MainModel = response.body()!!
+                mServiceData.value = body
                 return mServiceData
             } else {
-                val statusCode: Int = response.raw().code
                 val error = handleError(response.errorBody(), true)
                 val mainModel = MainModel()
                 mainModel.statusCode = error.statusCode
@@ -310,11 +303,10 @@ class EventsRepository(val apiInterface: APIInterface) {
         }
         try {
             if (response.isSuccessful) {
-                val venueModal: MainModel = response.body()!!
-                mSpaceData.value = venueModal
+                val body: MainModel = response.body()!!
+                mSpaceData.value = body
                 return mSpaceData
             } else {
-                val statusCode: Int = response.raw().code
                 val error = handleError(response.errorBody(), true)
                 val mainModel = MainModel()
                 mainModel.statusCode = error.statusCode
@@ -339,11 +331,10 @@ class EventsRepository(val apiInterface: APIInterface) {
         }
         try {
             if (response.isSuccessful) {
-                val venueModal: MainModel = response.body()!!
-                mVenueData.value = venueModal
+                val body: MainModel = response.body()!!
+                mVenueData.value = body
                 return mVenueData
             } else {
-                val statusCode: Int = response.raw().code
                 val error = handleError(response.errorBody(), true)
                 val mainModel = MainModel()
                 mainModel.statusCode = error.statusCode

@@ -46,12 +46,11 @@ class OnBoardingRepository(val aPIInterface: APIInterface) {
      * Returns the same sendOTPData instance on every call, or null only when a Throwable other
      * than a cancellation was caught.
      */
-    suspend fun sendOTPAPI(data: String, isSRGuest: Boolean, isHolding: Boolean?): MutableLiveData<SendOTPResponse>? {
+    suspend fun sendOTPAPI(data: String, isResendOtp: Boolean, isHolding: Boolean?): MutableLiveData<SendOTPResponse>? {
         try {
             val sendOTP = SendOTP(data)
-            var trackingId = ""
             // A new tracking id is generated unless the existing one is reused
-            trackingId = if (isSRGuest) {
+            val trackingId = if (isResendOtp) {
                 // Reuses the id stored by an earlier call; gives "" if none was stored.
                 SharedPrefs.getString("TrackingId", "")
             } else {
@@ -88,9 +87,9 @@ class OnBoardingRepository(val aPIInterface: APIInterface) {
         return null
     }
 
-    suspend fun updateUerDetailsApi(signUpRequest: SignUpRequest): MutableLiveData<UserModel>? {
+    suspend fun updateUserDetailsApi(signUpRequest: SignUpRequest): MutableLiveData<UserModel>? {
         try {
-            val responseData = aPIInterface.updateUerDetails(signUpRequest)
+            val responseData = aPIInterface.updateUserDetails(signUpRequest)
             if (responseData.isSuccessful) {
                 signUpResponse.value = responseData.body()!!
             } else {

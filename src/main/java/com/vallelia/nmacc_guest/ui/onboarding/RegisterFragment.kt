@@ -103,7 +103,7 @@ class RegisterFragment : Hilt_RegisterFragment() {
                         signUpRequest.userId = userId
 
 
-                    val data = onBoardingRepository.updateUerDetailsApi(signUpRequest)
+                    val data = onBoardingRepository.updateUserDetailsApi(signUpRequest)
 
                     // A null result (the request failed) takes the failure branch below.
                     data.let {
