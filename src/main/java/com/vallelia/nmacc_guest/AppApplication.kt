@@ -16,7 +16,7 @@ import com.vallelia.nmacc_guest.utils.token.TokenUpdateWorker
 import com.vallelia.nmacc_guest.utils.token.WSO2TokenWorker
 import dagger.hilt.android.HiltAndroidApp
 import java.util.concurrent.TimeUnit
-import unnamed.getRandomSessionID
+import com.vallelia.nmacc_guest.utils.getRandomSessionID
 
 @HiltAndroidApp
 class AppApplication : Hilt_AppApplication(),LifecycleObserver {

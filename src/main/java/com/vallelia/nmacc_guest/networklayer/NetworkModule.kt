@@ -19,7 +19,7 @@ import okhttp3.Response
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
-import unnamed.jwtAccessToken
+import com.vallelia.nmacc_guest.utils.jwtAccessToken
 
 object NetworkModule {
     val moshiConverterFactory: MoshiConverterFactory

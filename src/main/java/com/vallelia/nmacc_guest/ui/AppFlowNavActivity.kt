@@ -39,15 +39,15 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.gone
-import unnamed.hideShowView
-import unnamed.isUserLogIn
-import unnamed.jwtAccessToken
-import unnamed.longToast
-import unnamed.removeUserData
-import unnamed.setJwtData
-import unnamed.setWSO2Data
-import unnamed.visible
+import com.vallelia.nmacc_guest.utils.gone
+import com.vallelia.nmacc_guest.utils.hideShowView
+import com.vallelia.nmacc_guest.utils.isUserLogIn
+import com.vallelia.nmacc_guest.utils.jwtAccessToken
+import com.vallelia.nmacc_guest.utils.longToast
+import com.vallelia.nmacc_guest.utils.removeUserData
+import com.vallelia.nmacc_guest.utils.setJwtData
+import com.vallelia.nmacc_guest.utils.setWSO2Data
+import com.vallelia.nmacc_guest.utils.visible
 
 @AndroidEntryPoint
 class AppFlowNavActivity : Hilt_AppFlowNavActivity(), OnNavClickListener {

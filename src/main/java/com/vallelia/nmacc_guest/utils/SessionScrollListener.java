@@ -18,8 +18,8 @@ public final class SessionScrollListener extends RecyclerView.OnScrollListener {
 
    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
       Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
-      // 1 is SCROLL_STATE_DRAGGING; a user drag re-arms the listener.
-      if (newState == 1) {
+      // A user drag re-arms the listener.
+      if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
          this.loading = true;
       }
 

@@ -17,7 +17,6 @@ import com.vallelia.nmacc_guest.R
 import com.vallelia.nmacc_guest.databinding.FragmentImageViewBinding
 import com.vallelia.nmacc_guest.ui.AppFlowNavActivity
 import com.vallelia.nmacc_guest.ui.baseclasses.BaseFragment
-import unnamed.glideLoadImage
 import java.util.ArrayList
 import java.util.Timer
 import java.util.TimerTask

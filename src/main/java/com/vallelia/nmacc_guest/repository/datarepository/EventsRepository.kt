@@ -9,7 +9,7 @@ import retrofit2.Response
 import java.io.IOException
 import java.net.SocketTimeoutException
 import kotlinx.coroutines.CancellationException
-import unnamed.handleError
+import com.vallelia.nmacc_guest.utils.handleError
 
 /**
  * Holds one LiveData per screen feed. Each fetch stores its success or error model in that feed

@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import retrofit2.Response
-import unnamed.handleError
+import com.vallelia.nmacc_guest.utils.handleError
 
 /**
  * Data of the home, help, notification and session calls, and the seat booking choices, which are

@@ -12,8 +12,8 @@ import retrofit2.Response
 import java.io.IOException
 import java.net.SocketTimeoutException
 import kotlinx.coroutines.CancellationException
-import unnamed.getRandomSessionID
-import unnamed.handleError
+import com.vallelia.nmacc_guest.utils.getRandomSessionID
+import com.vallelia.nmacc_guest.utils.handleError
 
 class OnBoardingRepository(val aPIInterface: APIInterface) {
     var sendOTPData: MutableLiveData<SendOTPResponse> = MutableLiveData()

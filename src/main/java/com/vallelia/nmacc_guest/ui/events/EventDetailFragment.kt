@@ -27,16 +27,16 @@ import com.vallelia.nmacc_guest.utils.DateUtils
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.defaultLatLng
-import unnamed.downloadFile
-import unnamed.dp2px
-import unnamed.getScreenWidth
-import unnamed.hideShowView
-import unnamed.loadImage
-import unnamed.mapIntent
-import unnamed.reApi
-import unnamed.setHtmlContent
-import unnamed.viewFullImage
+import com.vallelia.nmacc_guest.utils.defaultLatLng
+import com.vallelia.nmacc_guest.utils.downloadFile
+import com.vallelia.nmacc_guest.utils.dp2px
+import com.vallelia.nmacc_guest.utils.getScreenWidth
+import com.vallelia.nmacc_guest.utils.hideShowView
+import com.vallelia.nmacc_guest.utils.loadImage
+import com.vallelia.nmacc_guest.utils.mapIntent
+import com.vallelia.nmacc_guest.utils.reApi
+import com.vallelia.nmacc_guest.utils.setHtmlContent
+import com.vallelia.nmacc_guest.utils.viewFullImage
 
 @AndroidEntryPoint
 class EventDetailFragment : Hilt_EventDetailFragment(), OnMapReadyCallback {

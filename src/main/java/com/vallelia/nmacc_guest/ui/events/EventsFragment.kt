@@ -23,7 +23,7 @@ import com.vallelia.nmacc_guest.utils.SessionScrollListener
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.hideShowView
+import com.vallelia.nmacc_guest.utils.hideShowView
 
 @AndroidEntryPoint
 class EventsFragment : Hilt_EventsFragment() {

@@ -26,7 +26,7 @@ import androidx.databinding.DataBindingUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.CommonUtilsKt;
+import com.vallelia.nmacc_guest.utils.CommonUtilsKt;
 
 /**
  * One adapter class serving four lists, chosen by classId: 0 for GettingHereData, 1 for Accessibility,

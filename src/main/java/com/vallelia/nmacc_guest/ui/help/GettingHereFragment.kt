@@ -30,8 +30,8 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
-import unnamed.defaultLatLng
-import unnamed.longToast
+import com.vallelia.nmacc_guest.utils.defaultLatLng
+import com.vallelia.nmacc_guest.utils.longToast
 
 @AndroidEntryPoint
 class GettingHereFragment : Hilt_GettingHereFragment(), OnMapReadyCallback {

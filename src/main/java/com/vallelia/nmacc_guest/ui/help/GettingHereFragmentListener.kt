@@ -9,8 +9,8 @@ import com.vallelia.nmacc_guest.ui.AppFlowNavActivity
 import com.vallelia.nmacc_guest.ui.baseclasses.BaseFragment
 import com.vallelia.nmacc_guest.ui.venue.VenueDetailFragment
 
-import unnamed.dp2px
-import unnamed.hideShowView
+import com.vallelia.nmacc_guest.utils.dp2px
+import com.vallelia.nmacc_guest.utils.hideShowView
 
 /**
  * One listener serves two fragments. onScrollChange casts to VenueDetailFragment and

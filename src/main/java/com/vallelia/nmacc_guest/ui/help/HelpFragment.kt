@@ -23,9 +23,9 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
-import unnamed.gone
-import unnamed.hideShowView
-import unnamed.isUserLogIn
+import com.vallelia.nmacc_guest.utils.gone
+import com.vallelia.nmacc_guest.utils.hideShowView
+import com.vallelia.nmacc_guest.utils.isUserLogIn
 
 @AndroidEntryPoint
 class HelpFragment : Hilt_HelpFragment() {

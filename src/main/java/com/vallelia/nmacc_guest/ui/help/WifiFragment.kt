@@ -15,9 +15,9 @@ import com.vallelia.nmacc_guest.ui.seat.SeatAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.gone
-import unnamed.hideShowView
-import unnamed.isUserLogIn
+import com.vallelia.nmacc_guest.utils.gone
+import com.vallelia.nmacc_guest.utils.hideShowView
+import com.vallelia.nmacc_guest.utils.isUserLogIn
 
 @AndroidEntryPoint
 class WifiFragment: Hilt_WifiFragment() {

@@ -39,13 +39,13 @@ import java.util.Timer
 import java.util.TimerTask
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.dp2px
-import unnamed.getScreenWidth
-import unnamed.gone
-import unnamed.hideShowView
-import unnamed.loadImage
-import unnamed.viewFullImage
-import unnamed.visible
+import com.vallelia.nmacc_guest.utils.dp2px
+import com.vallelia.nmacc_guest.utils.getScreenWidth
+import com.vallelia.nmacc_guest.utils.gone
+import com.vallelia.nmacc_guest.utils.hideShowView
+import com.vallelia.nmacc_guest.utils.loadImage
+import com.vallelia.nmacc_guest.utils.viewFullImage
+import com.vallelia.nmacc_guest.utils.visible
 
 @AndroidEntryPoint(Fragment::class)
 class HomeFragment : Hilt_HomeFragment(), OnStoryClickListener {

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.CommonUtilsKt;
+import com.vallelia.nmacc_guest.utils.CommonUtilsKt;
 
 /**
  * Shows notifications, plus one trailing loader row while allItemsLoaded is false.

@@ -28,13 +28,13 @@ import com.vallelia.nmacc_guest.ui.splash.OtpCountDownTimer
 import com.vallelia.nmacc_guest.utils.SmsBroadcastReceiver
 import com.vallelia.nmacc_guest.utils.storage.SharedPrefs
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.afterTextChanged
-import unnamed.checkStatusMD
-import unnamed.dp2px
-import unnamed.isStringFullOfDigits
-import unnamed.isValidMobile
-import unnamed.setAcceptTerms
-import unnamed.setJwtData
+import com.vallelia.nmacc_guest.utils.afterTextChanged
+import com.vallelia.nmacc_guest.utils.checkStatusMD
+import com.vallelia.nmacc_guest.utils.dp2px
+import com.vallelia.nmacc_guest.utils.isStringFullOfDigits
+import com.vallelia.nmacc_guest.utils.isValidMobile
+import com.vallelia.nmacc_guest.utils.setAcceptTerms
+import com.vallelia.nmacc_guest.utils.setJwtData
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 

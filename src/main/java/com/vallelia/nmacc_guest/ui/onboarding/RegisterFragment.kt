@@ -19,10 +19,10 @@ import com.vallelia.nmacc_guest.utils.storage.SharedPrefs
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.afterTextChanged
-import unnamed.checkStatusMD
-import unnamed.longToast
-import unnamed.setAcceptTerms
+import com.vallelia.nmacc_guest.utils.afterTextChanged
+import com.vallelia.nmacc_guest.utils.checkStatusMD
+import com.vallelia.nmacc_guest.utils.longToast
+import com.vallelia.nmacc_guest.utils.setAcceptTerms
 
 /*
     This fragment is used to take new users register

@@ -54,7 +54,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.CommonUtilsKt;
+import com.vallelia.nmacc_guest.utils.CommonUtilsKt;
 
 /**
  * One adapter class serves eight unrelated lists. The constructor overload fixes classId, and

@@ -23,7 +23,7 @@ import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.CommonUtilsKt;
+import com.vallelia.nmacc_guest.utils.CommonUtilsKt;
 
 /**
  * Shows one row of seats for the row at itemPos. Hidden and unavailable seats are kept in the

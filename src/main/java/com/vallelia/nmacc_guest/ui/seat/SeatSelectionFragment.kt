@@ -15,7 +15,7 @@ import com.vallelia.nmacc_guest.repository.models.responses.Slot
 import com.vallelia.nmacc_guest.ui.AppFlowNavActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.getStand
+import com.vallelia.nmacc_guest.utils.getStand
 
 @AndroidEntryPoint(Fragment::class)
 class SeatSelectionFragment : Hilt_SeatSelectionFragment() {

@@ -3,7 +3,7 @@ package com.vallelia.nmacc_guest.ui.splash
 import android.icu.text.DecimalFormat
 import android.os.CountDownTimer
 import com.vallelia.nmacc_guest.ui.onboarding.LoginFragment
-import unnamed.updateAlpha
+import com.vallelia.nmacc_guest.utils.updateAlpha
 
 /**
  * Runs for 60 seconds with one tick per second. classId 0 requires a SplashActivity owner and any

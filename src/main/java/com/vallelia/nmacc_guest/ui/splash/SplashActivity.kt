@@ -36,14 +36,14 @@ import com.scottyab.rootbeer.RootBeer
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.afterTextChanged
-import unnamed.checkStatusMD
-import unnamed.gone
-import unnamed.invisible
-import unnamed.isStringFullOfDigits
-import unnamed.isValidMobile
-import unnamed.setWSO2Data
-import unnamed.visible
+import com.vallelia.nmacc_guest.utils.afterTextChanged
+import com.vallelia.nmacc_guest.utils.checkStatusMD
+import com.vallelia.nmacc_guest.utils.gone
+import com.vallelia.nmacc_guest.utils.invisible
+import com.vallelia.nmacc_guest.utils.isStringFullOfDigits
+import com.vallelia.nmacc_guest.utils.isValidMobile
+import com.vallelia.nmacc_guest.utils.setWSO2Data
+import com.vallelia.nmacc_guest.utils.visible
 import java.util.regex.Pattern
 
 @SuppressLint("CustomSplashScreen")

@@ -18,7 +18,7 @@ import com.vallelia.nmacc_guest.ui.baseclasses.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.callApi
+import com.vallelia.nmacc_guest.utils.callApi
 
 @AndroidEntryPoint
 class SwadeshDetailFragment : Hilt_SwadeshDetailFragment() {

@@ -33,9 +33,9 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
-import unnamed.hideShowView
-import unnamed.loadImage
-import unnamed.setHtmlContent
+import com.vallelia.nmacc_guest.utils.hideShowView
+import com.vallelia.nmacc_guest.utils.loadImage
+import com.vallelia.nmacc_guest.utils.setHtmlContent
 
 @AndroidEntryPoint
 class VenueDetailFragment : Hilt_VenueDetailFragment() {

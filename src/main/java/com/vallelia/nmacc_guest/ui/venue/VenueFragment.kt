@@ -15,8 +15,8 @@ import com.vallelia.nmacc_guest.repository.models.responses.Venue
 import com.vallelia.nmacc_guest.ui.AppFlowNavActivity
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import unnamed.gone
-import unnamed.hideShowView
+import com.vallelia.nmacc_guest.utils.gone
+import com.vallelia.nmacc_guest.utils.hideShowView
 import javax.inject.Inject
 
 /**

@@ -26,7 +26,7 @@ import com.vallelia.nmacc_guest.ui.venue.adapter.VenueMapAdapter
 import com.vallelia.nmacc_guest.ui.venue.gallery.GalleryFragment
 import com.vallelia.nmacc_guest.ui.venue.map.VenueMapFragment
 import com.vallelia.nmacc_guest.utils.DateUtils
-import unnamed.*
+import com.vallelia.nmacc_guest.utils.*
 import java.util.ArrayList
 
 /**

@@ -34,7 +34,7 @@ import com.vallelia.nmacc_guest.ui.venue.adapter.VenueAdapter
 import com.vallelia.nmacc_guest.ui.venue.adapter.VenueMapAdapter
 import com.vallelia.nmacc_guest.ui.venue.map.VenueMapFragment
 import com.vallelia.nmacc_guest.ui.venue.space.DialogSpaceFragment
-import unnamed.*
+import com.vallelia.nmacc_guest.utils.*
 
 class VenueOptionClickListener(val first: Any?, val classId: Int, val second: Any?) : View.OnClickListener {
     // first and second are cast according to classId, so a mismatched pair throws

@@ -13,8 +13,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import unnamed.jwtAccessToken
-import unnamed.setJwtData
+import com.vallelia.nmacc_guest.utils.jwtAccessToken
+import com.vallelia.nmacc_guest.utils.setJwtData
 
 class TokenUpdateWorker(context: Context, param: WorkerParameters) :
     Worker(context, param) {

@@ -13,8 +13,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import unnamed.setWSO2Data
-import unnamed.jwtAccessToken
+import com.vallelia.nmacc_guest.utils.setWSO2Data
+import com.vallelia.nmacc_guest.utils.jwtAccessToken
 
 class WSO2TokenWorker(context: Context, param: WorkerParameters) :
     Worker(context, param) {

@@ -30,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import stub.Backend
-import unnamed.checkStatusMD
+import com.vallelia.nmacc_guest.utils.checkStatusMD
 import stub.DeviceRunner
 import stub.StartApp
 import stub.StubServer

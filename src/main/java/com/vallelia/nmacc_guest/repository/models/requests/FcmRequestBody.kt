@@ -6,7 +6,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-import unnamed.getAndroidDeviceID
+import com.vallelia.nmacc_guest.utils.getAndroidDeviceID
 
 class FcmRequestBody {
     val UserID = SharedPrefs.getString("USER_ID", "")

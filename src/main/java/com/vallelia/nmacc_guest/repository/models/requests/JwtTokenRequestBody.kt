@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 
 import com.vallelia.nmacc_guest.utils.storage.SharedPrefs
 
-import unnamed.jwtAccessToken
+import com.vallelia.nmacc_guest.utils.jwtAccessToken
 
 @Keep
 class JwtTokenRequestBody {

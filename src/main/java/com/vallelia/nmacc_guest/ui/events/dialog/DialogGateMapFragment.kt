@@ -15,11 +15,11 @@ import com.vallelia.nmacc_guest.R
 import com.vallelia.nmacc_guest.databinding.DialogGateMapBinding
 import com.vallelia.nmacc_guest.repository.models.responses.EntryPointOption
 import com.vallelia.nmacc_guest.repository.models.responses.EventData
-import unnamed.defaultLatLng
-import unnamed.loadImage
-import unnamed.longToast
-import unnamed.setStyle
-import unnamed.viewFullImage
+import com.vallelia.nmacc_guest.utils.defaultLatLng
+import com.vallelia.nmacc_guest.utils.loadImage
+import com.vallelia.nmacc_guest.utils.longToast
+import com.vallelia.nmacc_guest.utils.setStyle
+import com.vallelia.nmacc_guest.utils.viewFullImage
 
 @Suppress("EmptyMethod")
 class DialogGateMapFragment(val item: EventData?, val position: Int = 0) : DialogFragment() {

@@ -19,7 +19,7 @@ import com.vallelia.nmacc_guest.ui.home.listeners.OnStoryClickListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CommonUtilsKt;
+import com.vallelia.nmacc_guest.utils.CommonUtilsKt;
 
 /**
  * Shows lead stories and stands in one loader row while the list is empty.

@@ -13,9 +13,9 @@ import com.vallelia.nmacc_guest.repository.models.responses.OurExperiencesData
 import com.vallelia.nmacc_guest.ui.AppFlowNavActivity
 import com.vallelia.nmacc_guest.ui.home.HomeFragment
 import com.vallelia.nmacc_guest.utils.Constant
-import unnamed.hideShowView
-import unnamed.loadImage
-import unnamed.setHtmlContent
+import com.vallelia.nmacc_guest.utils.hideShowView
+import com.vallelia.nmacc_guest.utils.loadImage
+import com.vallelia.nmacc_guest.utils.setHtmlContent
 
 /**
  * Carousel adapter that repeats its items without end; a click opens either the venue list or the

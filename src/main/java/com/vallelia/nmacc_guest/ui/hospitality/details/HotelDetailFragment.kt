@@ -23,15 +23,15 @@ import com.vallelia.nmacc_guest.ui.venue.VenueDetailFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.callIntent
-import unnamed.checkCallPermissions
-import unnamed.defaultLatLng
-import unnamed.dp2px
-import unnamed.hideShowView
-import unnamed.loadImage
-import unnamed.mapIntent
-import unnamed.setHtmlContent
-import unnamed.viewFullImage
+import com.vallelia.nmacc_guest.utils.callIntent
+import com.vallelia.nmacc_guest.utils.checkCallPermissions
+import com.vallelia.nmacc_guest.utils.defaultLatLng
+import com.vallelia.nmacc_guest.utils.dp2px
+import com.vallelia.nmacc_guest.utils.hideShowView
+import com.vallelia.nmacc_guest.utils.loadImage
+import com.vallelia.nmacc_guest.utils.mapIntent
+import com.vallelia.nmacc_guest.utils.setHtmlContent
+import com.vallelia.nmacc_guest.utils.viewFullImage
 
 @AndroidEntryPoint
 class HotelDetailFragment : Hilt_HotelDetailFragment(), OnMapReadyCallback {

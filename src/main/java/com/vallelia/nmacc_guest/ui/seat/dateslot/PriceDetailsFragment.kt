@@ -12,7 +12,7 @@ import com.vallelia.nmacc_guest.repository.datarepository.HomeRepository
 import com.vallelia.nmacc_guest.ui.AppFlowNavActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.getStand
+import com.vallelia.nmacc_guest.utils.getStand
 
 @AndroidEntryPoint
 class PriceDetailsFragment : Hilt_PriceDetailsFragment() {

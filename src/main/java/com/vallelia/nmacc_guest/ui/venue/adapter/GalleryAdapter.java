@@ -16,7 +16,7 @@ import com.vallelia.nmacc_guest.utils.roundedimageview.RoundedImageView;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CommonUtilsKt;
+import com.vallelia.nmacc_guest.utils.CommonUtilsKt;
 
 /**
  * View holders of the gallery screen; VenueOptionAdapter (classId 3) creates and binds them.

@@ -13,7 +13,7 @@ import com.vallelia.nmacc_guest.ui.venue.map.VenueMapFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.CommonUtilsKt;
+import com.vallelia.nmacc_guest.utils.CommonUtilsKt;
 
 /**
  * View holders of the venue map list; VenueOptionAdapter (classId 6) creates and binds them.

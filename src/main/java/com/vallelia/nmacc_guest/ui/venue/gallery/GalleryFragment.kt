@@ -15,7 +15,7 @@ import com.vallelia.nmacc_guest.ui.AppFlowNavActivity
 import com.vallelia.nmacc_guest.ui.venue.VenueOptionAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import unnamed.hideShowView
+import com.vallelia.nmacc_guest.utils.hideShowView
 import javax.inject.Inject
 
 /**

@@ -17,9 +17,9 @@ import com.vallelia.nmacc_guest.ui.venue.VenueOptionAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.gone
-import unnamed.hideShowView
-import unnamed.visible
+import com.vallelia.nmacc_guest.utils.gone
+import com.vallelia.nmacc_guest.utils.hideShowView
+import com.vallelia.nmacc_guest.utils.visible
 
 @AndroidEntryPoint
 class VenueMapFragment : Hilt_VenueMapFragment() {

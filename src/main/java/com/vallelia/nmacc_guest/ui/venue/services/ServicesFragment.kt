@@ -17,7 +17,7 @@ import com.vallelia.nmacc_guest.ui.seat.SeatAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.hideShowView
+import com.vallelia.nmacc_guest.utils.hideShowView
 
 @AndroidEntryPoint
 class ServicesFragment : Hilt_ServicesFragment() {

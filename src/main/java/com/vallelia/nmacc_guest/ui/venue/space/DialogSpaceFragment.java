@@ -28,7 +28,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.CommonUtilsKt;
+import com.vallelia.nmacc_guest.utils.CommonUtilsKt;
 
 /**
  * One class serves two dialogs, chosen by classId. 0 shows a single space from SpaceData, and 1

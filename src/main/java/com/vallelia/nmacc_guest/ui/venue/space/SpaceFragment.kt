@@ -21,7 +21,7 @@ import com.vallelia.nmacc_guest.ui.venue.VenueOptionAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.hideShowView
+import com.vallelia.nmacc_guest.utils.hideShowView
 
 @AndroidEntryPoint
 class SpaceFragment : Hilt_SpaceFragment() {

@@ -1,4 +1,4 @@
-package unnamed
+package com.vallelia.nmacc_guest.utils
 
 import android.os.Bundle
 import android.text.style.ClickableSpan

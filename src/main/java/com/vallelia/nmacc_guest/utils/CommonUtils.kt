@@ -1,6 +1,4 @@
-@file:JvmName("CommonUtilsKt")
-
-package unnamed
+package com.vallelia.nmacc_guest.utils
 
 import android.Manifest
 import android.app.DownloadManager
@@ -112,20 +110,17 @@ fun AppCompatTextView.setHtmlContent(html: String?) {
 
 
 fun AppCompatImageView.loadImage(url: String?) {
-    val img = this
     // A null URL is replaced by an empty string before loading.
-    val url2: Any = url ?: ""
-    Glide.with(img.context).load(url2).dontAnimate().into(img)
+    Glide.with(context).load(url ?: "").dontAnimate().into(this)
 }
 
 fun ImageView.loadImage(url: String?, placeHolder: Int) {
-    val img = this
-    Glide.with(img.context)
+    Glide.with(context)
         .load(url)
         .placeholder(placeHolder)
         .dontAnimate()
         .transform(CenterCrop())
-        .into(img)
+        .into(this)
 }
 
 fun dp2px(resources: Resources, dp: Int): Int {
@@ -173,7 +168,6 @@ fun FragmentActivity.downloadFile(url: String) {
             val fileName = url.substring(url.lastIndexOf("/") + 1, url.length)
             setTitle(fileName)
             setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName)
-            setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
             setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
         }
 
@@ -254,12 +248,11 @@ fun FragmentActivity.callIntent(mobileNo: String) {
 }
 
 fun String.isStringFullOfDigits(): Boolean {
-    val string = this
     val p: Pattern = Pattern.compile("[0-9]+")
-    val m: Matcher = p.matcher(string)
+    val m: Matcher = p.matcher(this)
     // Requires digits only and at least four of them: "123" gives false, "1234" gives true, and an
     // empty string fails the pattern.
-    return m.matches() && string.length > 3
+    return m.matches() && length > 3
 }
 
 inline fun checkStatusMD(input: String): String {
