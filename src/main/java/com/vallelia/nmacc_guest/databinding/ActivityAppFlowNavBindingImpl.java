@@ -30,17 +30,17 @@ public final class ActivityAppFlowNavBindingImpl extends ActivityAppFlowNavBindi
         // become the MoreMenuItemBinding and LayoutNotificationBinding casts in the constructor.
         includes.setIncludes(0, new String[]{"more_menu_item", "layout_notification"}, new int[]{1, 2}, new int[]{R.layout.more_menu_item, R.layout.layout_notification});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362807, 3);
-        sViewsWithIds.put(2131362042, 4);
-        sViewsWithIds.put(2131362798, 5);
-        sViewsWithIds.put(2131362528, 6);
-        sViewsWithIds.put(2131362023, 7);
-        sViewsWithIds.put(2131362271, 8);
-        sViewsWithIds.put(2131362276, 9);
-        sViewsWithIds.put(2131362275, 10);
-        sViewsWithIds.put(2131362307, 11);
-        sViewsWithIds.put(2131362775, 12);
-        sViewsWithIds.put(2131362322, 13);
+        sViewsWithIds.put(R.id.viewToolbar, 3);
+        sViewsWithIds.put(R.id.navAppHostFragment, 4);
+        sViewsWithIds.put(R.id.viewBottomNav, 5);
+        sViewsWithIds.put(R.id.rvBottomNav, 6);
+        sViewsWithIds.put(R.id.clMenu, 7);
+        sViewsWithIds.put(R.id.ivAppLogo, 8);
+        sViewsWithIds.put(R.id.ivBackground, 9);
+        sViewsWithIds.put(R.id.ivBack, 10);
+        sViewsWithIds.put(R.id.ivNotification, 11);
+        sViewsWithIds.put(R.id.tvUnreadCount, 12);
+        sViewsWithIds.put(R.id.ivSearch, 13);
     }
 
     public ActivityAppFlowNavBindingImpl(DataBindingComponent dataBindingComponent, View view) {
@@ -63,7 +63,7 @@ public final class ActivityAppFlowNavBindingImpl extends ActivityAppFlowNavBindi
         }
         ((ConstraintLayout) objArr[0]).setTag(null);
         // Stores this binding on the root view under a keyed tag.
-        view.setTag(2131362084, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

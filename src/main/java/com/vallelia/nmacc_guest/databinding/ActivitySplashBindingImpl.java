@@ -14,6 +14,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.potyvideo.library.AndExoPlayerView;
 
+import com.vallelia.nmacc_guest.R;
+
 public final class ActivitySplashBindingImpl extends ActivitySplashBinding {
     public long mDirtyFlags;
 
@@ -26,30 +28,30 @@ public final class ActivitySplashBindingImpl extends ActivitySplashBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131362803, 1);
-        sViewsWithIds.put(2131362330, 2);
-        sViewsWithIds.put(2131361985, 3);
-        sViewsWithIds.put(2131362732, 4);
-        sViewsWithIds.put(2131362016, 5);
-        sViewsWithIds.put(2131362131, 6);
-        sViewsWithIds.put(2131362287, 7);
-        sViewsWithIds.put(2131362769, 8);
-        sViewsWithIds.put(2131362760, 9);
-        sViewsWithIds.put(2131362279, 10);
-        sViewsWithIds.put(2131362808, 11);
-        sViewsWithIds.put(2131362686, 12);
-        sViewsWithIds.put(2131362134, 13);
-        sViewsWithIds.put(2131362709, 14);
-        sViewsWithIds.put(2131362708, 15);
-        sViewsWithIds.put(2131362138, 16);
-        sViewsWithIds.put(2131362753, 17);
-        sViewsWithIds.put(2131362744, 18);
-        sViewsWithIds.put(2131362737, 19);
-        sViewsWithIds.put(2131362717, 20);
-        sViewsWithIds.put(2131361996, 21);
-        sViewsWithIds.put(2131361982, 22);
-        sViewsWithIds.put(2131361980, 23);
-        sViewsWithIds.put(2131362694, 24);
+        sparseIntArray.put(R.id.viewSplash, 1);
+        sViewsWithIds.put(R.id.ivWelcome, 2);
+        sViewsWithIds.put(R.id.btnLogin, 3);
+        sViewsWithIds.put(R.id.tvNeedHelp, 4);
+        sViewsWithIds.put(R.id.clAppHolding, 5);
+        sViewsWithIds.put(R.id.epHolding, 6);
+        sViewsWithIds.put(R.id.ivHolding, 7);
+        sViewsWithIds.put(R.id.tvTitle, 8);
+        sViewsWithIds.put(R.id.tvSubTitle, 9);
+        sViewsWithIds.put(R.id.ivBrand, 10);
+        sViewsWithIds.put(R.id.viewUnderline, 11);
+        sViewsWithIds.put(R.id.tvBeFirst, 12);
+        sViewsWithIds.put(R.id.etInputPhone, 13);
+        sViewsWithIds.put(R.id.tvErrorMobileEmail, 14);
+        sViewsWithIds.put(R.id.tvEnterOtpMsg, 15);
+        sViewsWithIds.put(R.id.etOtp, 16);
+        sViewsWithIds.put(R.id.tvSignInCounterOtp, 17);
+        sViewsWithIds.put(R.id.tvResendOtp, 18);
+        sViewsWithIds.put(R.id.tvOtpError, 19);
+        sViewsWithIds.put(R.id.tvKeepMe, 20);
+        sViewsWithIds.put(R.id.cbKeepMe, 21);
+        sViewsWithIds.put(R.id.btnContinue, 22);
+        sViewsWithIds.put(R.id.btVerifyAndContinue, 23);
+        sViewsWithIds.put(R.id.tvCongratulation, 24);
     }
 
     public ActivitySplashBindingImpl(DataBindingComponent dataBindingComponent, View view) {
@@ -66,7 +68,7 @@ public final class ActivitySplashBindingImpl extends ActivitySplashBinding {
         this.mDirtyFlags = -1L;
         this.clMain.setTag(null);
         // Stores this binding on the root view under a keyed tag.
-        view.setTag(2131362084, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

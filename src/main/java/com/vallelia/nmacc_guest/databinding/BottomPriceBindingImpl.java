@@ -9,6 +9,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.vallelia.nmacc_guest.R;
+
 public final class BottomPriceBindingImpl extends BottomPriceBinding {
     public long mDirtyFlags;
 
@@ -20,14 +22,14 @@ public final class BottomPriceBindingImpl extends BottomPriceBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131362769, 1);
-        sViewsWithIds.put(2131362755, 2);
-        sViewsWithIds.put(2131362795, 3);
-        sViewsWithIds.put(2131362749, 4);
-        sViewsWithIds.put(2131362794, 5);
-        sViewsWithIds.put(2131362741, 6);
-        sViewsWithIds.put(2131362748, 7);
-        sViewsWithIds.put(2131361982, 8);
+        sparseIntArray.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.tvStandV, 2);
+        sViewsWithIds.put(R.id.view1, 3);
+        sViewsWithIds.put(R.id.tvSeatsV, 4);
+        sViewsWithIds.put(R.id.bottomView, 5);
+        sViewsWithIds.put(R.id.tvPrice, 6);
+        sViewsWithIds.put(R.id.tvSeats, 7);
+        sViewsWithIds.put(R.id.btnContinue, 8);
     }
 
     public BottomPriceBindingImpl(DataBindingComponent dataBindingComponent, View view) {
@@ -41,7 +43,7 @@ public final class BottomPriceBindingImpl extends BottomPriceBinding {
         super(dataBindingComponent, view, (AppCompatButton) objArr[8], (AppCompatTextView) objArr[6], (AppCompatTextView) objArr[7], (AppCompatTextView) objArr[4], (AppCompatTextView) objArr[2]);
         this.mDirtyFlags = -1L;
         ((LinearLayout) objArr[0]).setTag(null);
-        view.setTag(2131362084, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.vallelia.nmacc_guest.R;
+
 public final class BottomSeatCountBindingImpl extends BottomSeatCountBinding {
     public long mDirtyFlags;
 
@@ -21,11 +23,11 @@ public final class BottomSeatCountBindingImpl extends BottomSeatCountBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131362769, 1);
-        sViewsWithIds.put(2131362289, 2);
-        sViewsWithIds.put(2131362540, 3);
-        sViewsWithIds.put(2131362716, 4);
-        sViewsWithIds.put(2131361982, 5);
+        sparseIntArray.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.ivImage, 2);
+        sViewsWithIds.put(R.id.rvSeatCount, 3);
+        sViewsWithIds.put(R.id.tvInfo, 4);
+        sViewsWithIds.put(R.id.btnContinue, 5);
     }
 
     public BottomSeatCountBindingImpl(DataBindingComponent dataBindingComponent, View view) {
@@ -39,7 +41,7 @@ public final class BottomSeatCountBindingImpl extends BottomSeatCountBinding {
         super(dataBindingComponent, view, (AppCompatButton) objArr[5], (RecyclerView) objArr[3]);
         this.mDirtyFlags = -1L;
         ((LinearLayout) objArr[0]).setTag(null);
-        view.setTag(2131362084, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

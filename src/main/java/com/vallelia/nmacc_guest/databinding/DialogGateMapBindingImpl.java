@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.vallelia.nmacc_guest.utils.roundedimageview.RoundedImageView;
 
+import com.vallelia.nmacc_guest.R;
+
 /**
  * Resolves the views of a layout with no variables into the fields of DialogGateMapBinding;
  * binding work is only flag bookkeeping.
@@ -23,13 +25,13 @@ public final class DialogGateMapBindingImpl extends DialogGateMapBinding  {
     sViewsWithIds = new SparseIntArray();
     // Keys are view ids, values are slots in the bindings array. Slot 0, the root, is located by
     // its tag and so has no entry.
-    sViewsWithIds.put(2131362236, 1);
-    sViewsWithIds.put(2131362235, 2);
-    sViewsWithIds.put(2131362735, 3);
-    sViewsWithIds.put(2131362711, 4);
-    sViewsWithIds.put(2131362281, 5);
-    sViewsWithIds.put(2131362305, 6);
-    sViewsWithIds.put(2131362712, 7);
+    sViewsWithIds.put(R.id.guideline1, 1);
+    sViewsWithIds.put(R.id.guideline, 2);
+    sViewsWithIds.put(R.id.tvOption, 3);
+    sViewsWithIds.put(R.id.tvGateNo, 4);
+    sViewsWithIds.put(R.id.ivCross, 5);
+    sViewsWithIds.put(R.id.ivMap, 6);
+    sViewsWithIds.put(R.id.tvGetDirection, 7);
   }
 
   public long mDirtyFlags = -1L;

@@ -12,6 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.vallelia.nmacc_guest.R;
+
 public final class DialogHelpBindingImpl extends DialogHelpBinding  {
 
   public static final SparseIntArray sViewsWithIds;
@@ -19,12 +21,12 @@ public final class DialogHelpBindingImpl extends DialogHelpBinding  {
     sViewsWithIds = new SparseIntArray();
     // Slot 1 has no entry. Like the root at slot 0, it is located by its tag, and that tag is
     // cleared in the constructor.
-    sViewsWithIds.put(2131362020, 2);
-    sViewsWithIds.put(2131362075, 3);
-    sViewsWithIds.put(2131362281, 4);
-    sViewsWithIds.put(2131362286, 5);
-    sViewsWithIds.put(2131362727, 6);
-    sViewsWithIds.put(2131362532, 7);
+    sViewsWithIds.put(R.id.clLoader, 2);
+    sViewsWithIds.put(R.id.cvOption, 3);
+    sViewsWithIds.put(R.id.ivCross, 4);
+    sViewsWithIds.put(R.id.ivHelp, 5);
+    sViewsWithIds.put(R.id.tvMsg, 6);
+    sViewsWithIds.put(R.id.rvHelp, 7);
   }
 
   public long mDirtyFlags = -1L;

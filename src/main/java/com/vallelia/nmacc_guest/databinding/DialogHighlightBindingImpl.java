@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.vallelia.nmacc_guest.R;
+
 public final class DialogHighlightBindingImpl extends DialogHighlightBinding  {
 
   /**
@@ -19,11 +21,11 @@ public final class DialogHighlightBindingImpl extends DialogHighlightBinding  {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362236, 1);
-    sViewsWithIds.put(2131362235, 2);
-    sViewsWithIds.put(2131362769, 3);
-    sViewsWithIds.put(2131362281, 4);
-    sViewsWithIds.put(2131362535, 5);
+    sViewsWithIds.put(R.id.guideline1, 1);
+    sViewsWithIds.put(R.id.guideline, 2);
+    sViewsWithIds.put(R.id.tvTitle, 3);
+    sViewsWithIds.put(R.id.ivCross, 4);
+    sViewsWithIds.put(R.id.rvItems, 5);
   }
 
   /**

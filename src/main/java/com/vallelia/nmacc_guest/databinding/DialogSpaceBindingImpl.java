@@ -10,20 +10,22 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.vallelia.nmacc_guest.R;
+
 public final class DialogSpaceBindingImpl extends DialogSpaceBinding  {
 
   public static final SparseIntArray sViewsWithIds;
   static {
-    // The same view id can sit in a different slot per layout. This one puts 2131362281 at slot 4,
+    // The same view id can sit in a different slot per layout. This one puts R.id.ivCross at slot 4,
     // while DialogGateMapBindingImpl puts it at slot 5.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362221, 1);
-    sViewsWithIds.put(2131362497, 2);
-    sViewsWithIds.put(2131362297, 3);
-    sViewsWithIds.put(2131362281, 4);
-    sViewsWithIds.put(2131362769, 5);
-    sViewsWithIds.put(2131362701, 6);
-    sViewsWithIds.put(2131362718, 7);
+    sViewsWithIds.put(R.id.fullCV, 1);
+    sViewsWithIds.put(R.id.popupIV, 2);
+    sViewsWithIds.put(R.id.ivLove, 3);
+    sViewsWithIds.put(R.id.ivCross, 4);
+    sViewsWithIds.put(R.id.tvTitle, 5);
+    sViewsWithIds.put(R.id.tvDescription, 6);
+    sViewsWithIds.put(R.id.tvKnowMore, 7);
   }
 
   public long mDirtyFlags = -1L;

@@ -14,6 +14,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.vallelia.nmacc_guest.R;
+
 public final class FragmentDateSlotBindingImpl extends FragmentDateSlotBinding  {
 
   public static final SparseIntArray sViewsWithIds;
@@ -21,20 +23,20 @@ public final class FragmentDateSlotBindingImpl extends FragmentDateSlotBinding  
     sViewsWithIds = new SparseIntArray();
     // Slots 1 to 14 are listed in ascending order of slot, not of id. Slot 0, the root
     // ConstraintLayout, is found by tag.
-    sViewsWithIds.put(2131362343, 1);
-    sViewsWithIds.put(2131362518, 2);
-    sViewsWithIds.put(2131362696, 3);
-    sViewsWithIds.put(2131362746, 4);
-    sViewsWithIds.put(2131362282, 5);
-    sViewsWithIds.put(2131362323, 6);
-    sViewsWithIds.put(2131362800, 7);
-    sViewsWithIds.put(2131361990, 8);
-    sViewsWithIds.put(2131362806, 9);
-    sViewsWithIds.put(2131362697, 10);
-    sViewsWithIds.put(2131362542, 11);
-    sViewsWithIds.put(2131362794, 12);
-    sViewsWithIds.put(2131361982, 13);
-    sViewsWithIds.put(2131362230, 14);
+    sViewsWithIds.put(R.id.leftGuideline, 1);
+    sViewsWithIds.put(R.id.rightGuideline, 2);
+    sViewsWithIds.put(R.id.tvDate, 3);
+    sViewsWithIds.put(R.id.tvSeat, 4);
+    sViewsWithIds.put(R.id.ivDate, 5);
+    sViewsWithIds.put(R.id.ivSeat, 6);
+    sViewsWithIds.put(R.id.viewConnect, 7);
+    sViewsWithIds.put(R.id.calendarView, 8);
+    sViewsWithIds.put(R.id.otherView, 9);
+    sViewsWithIds.put(R.id.tvDateTitle, 10);
+    sViewsWithIds.put(R.id.rvSlots, 11);
+    sViewsWithIds.put(R.id.bottomView, 12);
+    sViewsWithIds.put(R.id.btnContinue, 13);
+    sViewsWithIds.put(R.id.groupSlot, 14);
   }
 
   public long mDirtyFlags = -1L;

@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 
+import com.vallelia.nmacc_guest.R;
+
 public final class FragmentEventBindingImpl extends FragmentEventBinding  {
 
   public static final SparseIntArray sViewsWithIds;
@@ -19,15 +21,15 @@ public final class FragmentEventBindingImpl extends FragmentEventBinding  {
     sViewsWithIds = new SparseIntArray();
     // Slots 1 to 9 are listed by id. Slot 0, the root ConstraintLayout, is found by tag and is not
     // listed.
-    sViewsWithIds.put(2131362025, 1);
-    sViewsWithIds.put(2131362020, 2);
-    sViewsWithIds.put(2131361945, 3);
-    sViewsWithIds.put(2131362236, 4);
-    sViewsWithIds.put(2131362235, 5);
-    sViewsWithIds.put(2131362704, 6);
-    sViewsWithIds.put(2131362531, 7);
-    sViewsWithIds.put(2131362743, 8);
-    sViewsWithIds.put(2131362544, 9);
+    sViewsWithIds.put(R.id.clNoData, 1);
+    sViewsWithIds.put(R.id.clLoader, 2);
+    sViewsWithIds.put(R.id.appBarLayout, 3);
+    sViewsWithIds.put(R.id.guideline1, 4);
+    sViewsWithIds.put(R.id.guideline, 5);
+    sViewsWithIds.put(R.id.textView, 6);
+    sViewsWithIds.put(R.id.rvEventType, 7);
+    sViewsWithIds.put(R.id.textView1, 8);
+    sViewsWithIds.put(R.id.rvStories, 9);
   }
 
   public long mDirtyFlags = -1L;

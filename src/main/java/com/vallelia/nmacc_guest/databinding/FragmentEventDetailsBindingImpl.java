@@ -39,39 +39,39 @@ public final class FragmentEventDetailsBindingImpl extends FragmentEventDetailsB
         // mapped slots, such as 5 and 6, are never handed to a field.
         SparseIntArray viewsWithIds = new SparseIntArray();
         sViewsWithIds = viewsWithIds;
-        viewsWithIds.put(2131362020, 2);
-        viewsWithIds.put(2131362556, 4);
-        viewsWithIds.put(2131362236, 5);
-        viewsWithIds.put(2131362235, 6);
-        viewsWithIds.put(2131362277, 7);
-        viewsWithIds.put(2131362297, 8);
-        viewsWithIds.put(2131362730, 9);
-        viewsWithIds.put(2131362700, 10);
-        viewsWithIds.put(2131362728, 11);
-        viewsWithIds.put(2131362326, 12);
-        viewsWithIds.put(2131362767, 13);
-        viewsWithIds.put(2131362696, 14);
-        viewsWithIds.put(2131362768, 15);
-        viewsWithIds.put(2131362765, 16);
-        viewsWithIds.put(2131362794, 17);
-        viewsWithIds.put(2131362769, 18);
-        viewsWithIds.put(2131362701, 19);
-        viewsWithIds.put(2131362715, 20);
-        viewsWithIds.put(2131362681, 21);
-        viewsWithIds.put(2131361962, 22);
-        viewsWithIds.put(2131362739, 23);
-        viewsWithIds.put(2131362705, 24);
-        viewsWithIds.put(2131362747, 25);
-        viewsWithIds.put(2131362685, 26);
-        viewsWithIds.put(2131362541, 27);
-        viewsWithIds.put(2131362229, 28);
-        viewsWithIds.put(2131362721, 29);
-        viewsWithIds.put(2131362766, 30);
-        viewsWithIds.put(2131362691, 31);
-        viewsWithIds.put(2131362690, 32);
-        viewsWithIds.put(2131362682, 33);
-        viewsWithIds.put(2131362712, 34);
-        viewsWithIds.put(2131362530, 35);
+        viewsWithIds.put(R.id.clLoader, 2);
+        viewsWithIds.put(R.id.scrollView, 4);
+        viewsWithIds.put(R.id.guideline1, 5);
+        viewsWithIds.put(R.id.guideline, 6);
+        viewsWithIds.put(R.id.ivBannerPhoto, 7);
+        viewsWithIds.put(R.id.ivLove, 8);
+        viewsWithIds.put(R.id.tvNameTop, 9);
+        viewsWithIds.put(R.id.tvDesc, 10);
+        viewsWithIds.put(R.id.tvName, 11);
+        viewsWithIds.put(R.id.ivTheaterType, 12);
+        viewsWithIds.put(R.id.tvTheaterType, 13);
+        viewsWithIds.put(R.id.tvDate, 14);
+        viewsWithIds.put(R.id.tvTime, 15);
+        viewsWithIds.put(R.id.tvTheater, 16);
+        viewsWithIds.put(R.id.bottomView, 17);
+        viewsWithIds.put(R.id.tvTitle, 18);
+        viewsWithIds.put(R.id.tvDescription, 19);
+        viewsWithIds.put(R.id.tvHighlights, 20);
+        viewsWithIds.put(R.id.tvAccessibility, 21);
+        viewsWithIds.put(R.id.spacePdf, 22);
+        viewsWithIds.put(R.id.tvPdfInfo, 23);
+        viewsWithIds.put(R.id.tvDownloadPdf, 24);
+        viewsWithIds.put(R.id.tvSeatInfo, 25);
+        viewsWithIds.put(R.id.tvBalcony, 26);
+        viewsWithIds.put(R.id.rvSeatInfo, 27);
+        viewsWithIds.put(R.id.groupSeat, 28);
+        viewsWithIds.put(R.id.tvLocationTitle, 29);
+        viewsWithIds.put(R.id.tvTheaterName, 30);
+        viewsWithIds.put(R.id.tvCenterName, 31);
+        viewsWithIds.put(R.id.tvAddressTitle, 32);
+        viewsWithIds.put(R.id.tvAddress, 33);
+        viewsWithIds.put(R.id.tvGetDirection, 34);
+        viewsWithIds.put(R.id.rvEntryOptions, 35);
     }
 
     public FragmentEventDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -107,7 +107,7 @@ public final class FragmentEventDetailsBindingImpl extends FragmentEventDetailsB
         ((ConstraintLayout)bindings[1]).setTag(null);
         // Stores this binding on the root view under that key. View.setTag(int, Object) rejects
         // keys that are not application resource ids.
-        root.setTag(2131362084, this);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -7,6 +7,8 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.vallelia.nmacc_guest.R;
+
 /**
  * Binding with no variables and no includes, so executeBindings only clears the flags.
  */
@@ -16,14 +18,14 @@ public final class FragmentEventInfoBindingImpl extends FragmentEventInfoBinding
 
     static {
         // Slots 1 to 8 are mapped, and only slot 8 reaches a field (btnBook).
-        sViewsWithIds.put(2131362343, 1);
-        sViewsWithIds.put(2131362518, 2);
-        sViewsWithIds.put(2131362289, 3);
-        sViewsWithIds.put(2131362290, 4);
-        sViewsWithIds.put(2131362794, 5);
-        sViewsWithIds.put(2131362741, 6);
-        sViewsWithIds.put(2131362734, 7);
-        sViewsWithIds.put(2131361981, 8);
+        sViewsWithIds.put(R.id.leftGuideline, 1);
+        sViewsWithIds.put(R.id.rightGuideline, 2);
+        sViewsWithIds.put(R.id.ivImage, 3);
+        sViewsWithIds.put(R.id.ivImage1, 4);
+        sViewsWithIds.put(R.id.bottomView, 5);
+        sViewsWithIds.put(R.id.tvPrice, 6);
+        sViewsWithIds.put(R.id.tvOnwards, 7);
+        sViewsWithIds.put(R.id.btnBook, 8);
     }
 
     public FragmentEventInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -36,7 +38,7 @@ public final class FragmentEventInfoBindingImpl extends FragmentEventInfoBinding
         super(bindingComponent, root, (AppCompatButton)bindings[8]);
         ((ConstraintLayout)bindings[0]).setTag(null);
         // Stores this binding on the root view under that key.
-        root.setTag(2131362084, this);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.vallelia.nmacc_guest.R;
+
 /**
  * Has no variables, no includes and no view fields. Binding work is limited to the dirty flag.
  */
@@ -15,15 +17,15 @@ public final class FragmentEventsListBindingImpl extends FragmentEventsListBindi
 
     static {
         // Slots 1 to 9 are mapped, yet none of them is passed to the superclass constructor.
-        sViewsWithIds.put(2131362343, 1);
-        sViewsWithIds.put(2131362518, 2);
-        sViewsWithIds.put(2131362066, 3);
-        sViewsWithIds.put(2131362289, 4);
-        sViewsWithIds.put(2131362773, 5);
-        sViewsWithIds.put(2131362728, 6);
-        sViewsWithIds.put(2131362765, 7);
-        sViewsWithIds.put(2131362741, 8);
-        sViewsWithIds.put(2131362734, 9);
+        sViewsWithIds.put(R.id.leftGuideline, 1);
+        sViewsWithIds.put(R.id.rightGuideline, 2);
+        sViewsWithIds.put(R.id.cvEvent, 3);
+        sViewsWithIds.put(R.id.ivImage, 4);
+        sViewsWithIds.put(R.id.tvType, 5);
+        sViewsWithIds.put(R.id.tvName, 6);
+        sViewsWithIds.put(R.id.tvTheater, 7);
+        sViewsWithIds.put(R.id.tvPrice, 8);
+        sViewsWithIds.put(R.id.tvOnwards, 9);
     }
 
     public FragmentEventsListBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -34,7 +36,7 @@ public final class FragmentEventsListBindingImpl extends FragmentEventsListBindi
     private FragmentEventsListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root);
         ((ConstraintLayout)bindings[0]).setTag(null);
-        root.setTag(2131362084, this);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -29,19 +29,19 @@ public final class FragmentGettingHereBindingImpl extends FragmentGettingHereBin
         sViewsWithIds = new SparseIntArray();
         // Slots 0, 1 and 4 are absent here. Several mapped slots, such as 2 and 5 to 8, are not
         // handed to a field.
-        sViewsWithIds.put(2131362025, 2);
-        sViewsWithIds.put(2131362020, 3);
-        sViewsWithIds.put(2131362236, 5);
-        sViewsWithIds.put(2131362235, 6);
-        sViewsWithIds.put(2131362769, 7);
-        sViewsWithIds.put(2131362075, 8);
-        sViewsWithIds.put(2131362556, 9);
-        sViewsWithIds.put(2131362727, 10);
-        sViewsWithIds.put(2131362536, 11);
-        sViewsWithIds.put(2131362721, 12);
-        sViewsWithIds.put(2131362683, 13);
-        sViewsWithIds.put(2131362682, 14);
-        sViewsWithIds.put(2131362712, 15);
+        sViewsWithIds.put(R.id.clNoData, 2);
+        sViewsWithIds.put(R.id.clLoader, 3);
+        sViewsWithIds.put(R.id.guideline1, 5);
+        sViewsWithIds.put(R.id.guideline, 6);
+        sViewsWithIds.put(R.id.tvTitle, 7);
+        sViewsWithIds.put(R.id.cvOption, 8);
+        sViewsWithIds.put(R.id.scrollView, 9);
+        sViewsWithIds.put(R.id.tvMsg, 10);
+        sViewsWithIds.put(R.id.rvList, 11);
+        sViewsWithIds.put(R.id.tvLocationTitle, 12);
+        sViewsWithIds.put(R.id.tvAddressName, 13);
+        sViewsWithIds.put(R.id.tvAddress, 14);
+        sViewsWithIds.put(R.id.tvGetDirection, 15);
     }
 
     public FragmentGettingHereBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -63,7 +63,7 @@ public final class FragmentGettingHereBindingImpl extends FragmentGettingHereBin
 
         ((ConstraintLayout)bindings[0]).setTag(null);
         ((ConstraintLayout)bindings[1]).setTag(null);
-        root.setTag(2131362084, this);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

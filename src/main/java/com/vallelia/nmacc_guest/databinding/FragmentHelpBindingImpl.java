@@ -24,14 +24,14 @@ public final class FragmentHelpBindingImpl extends FragmentHelpBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(2131362020, 2);
-        sViewsWithIds.put(2131362025, 3);
-        sViewsWithIds.put(2131362236, 4);
-        sViewsWithIds.put(2131362235, 5);
-        sViewsWithIds.put(2131362769, 6);
-        sViewsWithIds.put(2131362075, 7);
-        sViewsWithIds.put(2131362286, 8);
-        sViewsWithIds.put(2131362532, 9);
+        sViewsWithIds.put(R.id.clLoader, 2);
+        sViewsWithIds.put(R.id.clNoData, 3);
+        sViewsWithIds.put(R.id.guideline1, 4);
+        sViewsWithIds.put(R.id.guideline, 5);
+        sViewsWithIds.put(R.id.tvTitle, 6);
+        sViewsWithIds.put(R.id.cvOption, 7);
+        sViewsWithIds.put(R.id.ivHelp, 8);
+        sViewsWithIds.put(R.id.rvHelp, 9);
     }
 
     public FragmentHelpBindingImpl(DataBindingComponent dataBindingComponent, View view) {

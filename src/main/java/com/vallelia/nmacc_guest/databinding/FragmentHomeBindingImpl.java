@@ -26,31 +26,31 @@ public final class FragmentHomeBindingImpl extends FragmentHomeBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(2131362020, 1);
-        sViewsWithIds.put(2131362556, 2);
-        sViewsWithIds.put(2131362236, 3);
-        sViewsWithIds.put(2131362235, 4);
-        sViewsWithIds.put(2131362277, 5);
-        sViewsWithIds.put(2131362297, 6);
-        sViewsWithIds.put(2131362714, 7);
-        sViewsWithIds.put(2131362728, 8);
-        sViewsWithIds.put(2131362080, 9);
-        sViewsWithIds.put(2131362780, 10);
-        sViewsWithIds.put(2131362545, 11);
-        sViewsWithIds.put(2131362738, 12);
-        sViewsWithIds.put(2131362539, 13);
-        sViewsWithIds.put(2131362745, 14);
-        sViewsWithIds.put(2131362076, 15);
-        sViewsWithIds.put(2131362358, 16);
-        sViewsWithIds.put(2131362318, 17);
-        sViewsWithIds.put(2131362752, 18);
-        sViewsWithIds.put(2131362782, 19);
-        sViewsWithIds.put(2131362077, 20);
-        sViewsWithIds.put(2131362359, 21);
-        sViewsWithIds.put(2131362319, 22);
-        sViewsWithIds.put(2131362320, 23);
-        sViewsWithIds.put(2131362732, 24);
-        sViewsWithIds.put(2131362534, 25);
+        sViewsWithIds.put(R.id.clLoader, 1);
+        sViewsWithIds.put(R.id.scrollView, 2);
+        sViewsWithIds.put(R.id.guideline1, 3);
+        sViewsWithIds.put(R.id.guideline, 4);
+        sViewsWithIds.put(R.id.ivBannerPhoto, 5);
+        sViewsWithIds.put(R.id.ivLove, 6);
+        sViewsWithIds.put(R.id.tvHello, 7);
+        sViewsWithIds.put(R.id.tvName, 8);
+        sViewsWithIds.put(R.id.cvTitle, 9);
+        sViewsWithIds.put(R.id.tvWhatsOn, 10);
+        sViewsWithIds.put(R.id.rvStory, 11);
+        sViewsWithIds.put(R.id.tvOurExperiences, 12);
+        sViewsWithIds.put(R.id.rvOurExperiences, 13);
+        sViewsWithIds.put(R.id.tvQuickLinks, 14);
+        sViewsWithIds.put(R.id.cvPasses, 15);
+        sViewsWithIds.put(R.id.layoutPasses, 16);
+        sViewsWithIds.put(R.id.ivQr, 17);
+        sViewsWithIds.put(R.id.tvShowPass, 18);
+        sViewsWithIds.put(R.id.tvYourPass, 19);
+        sViewsWithIds.put(R.id.cvScanQr, 20);
+        sViewsWithIds.put(R.id.layoutScanQr, 21);
+        sViewsWithIds.put(R.id.ivScan, 22);
+        sViewsWithIds.put(R.id.ivScanArrow, 23);
+        sViewsWithIds.put(R.id.tvNeedHelp, 24);
+        sViewsWithIds.put(R.id.rvHelpItems, 25);
     }
 
     public FragmentHomeBindingImpl(DataBindingComponent dataBindingComponent, View view) {

@@ -29,23 +29,23 @@ public final class FragmentHotelDetailBindingImpl extends FragmentHotelDetailBin
     // The include sits under slot 1 and lands in slot 3 as an ItemMapBinding built from
     // R.layout.item_map. The slot 3 cast in the constructor depends on this entry.
     sIncludes.setIncludes(1, arrayOfString, new int[] { 3 }, new int[] { R.layout.item_map });
-    sViewsWithIds.put(2131362020, 2);
-    sViewsWithIds.put(2131362556, 4);
-    sViewsWithIds.put(2131362236, 5);
-    sViewsWithIds.put(2131362235, 6);
-    sViewsWithIds.put(2131362277, 7);
-    sViewsWithIds.put(2131362297, 8);
-    sViewsWithIds.put(2131362728, 9);
-    sViewsWithIds.put(2131362720, 10);
-    sViewsWithIds.put(2131362508, 11);
-    sViewsWithIds.put(2131362794, 12);
-    sViewsWithIds.put(2131362725, 13);
-    sViewsWithIds.put(2131362721, 14);
-    sViewsWithIds.put(2131362683, 15);
-    sViewsWithIds.put(2131362682, 16);
-    sViewsWithIds.put(2131362712, 17);
-    sViewsWithIds.put(2131362740, 18);
-    sViewsWithIds.put(2131362817, 19);
+    sViewsWithIds.put(R.id.clLoader, 2);
+    sViewsWithIds.put(R.id.scrollView, 4);
+    sViewsWithIds.put(R.id.guideline1, 5);
+    sViewsWithIds.put(R.id.guideline, 6);
+    sViewsWithIds.put(R.id.ivBannerPhoto, 7);
+    sViewsWithIds.put(R.id.ivLove, 8);
+    sViewsWithIds.put(R.id.tvName, 9);
+    sViewsWithIds.put(R.id.tvLocation, 10);
+    sViewsWithIds.put(R.id.rating, 11);
+    sViewsWithIds.put(R.id.bottomView, 12);
+    sViewsWithIds.put(R.id.tvMainDesc, 13);
+    sViewsWithIds.put(R.id.tvLocationTitle, 14);
+    sViewsWithIds.put(R.id.tvAddressName, 15);
+    sViewsWithIds.put(R.id.tvAddress, 16);
+    sViewsWithIds.put(R.id.tvGetDirection, 17);
+    sViewsWithIds.put(R.id.tvPhone, 18);
+    sViewsWithIds.put(R.id.webView, 19);
   }
   
   public FragmentHotelDetailBindingImpl(DataBindingComponent bindingComponent, View root)
@@ -65,7 +65,7 @@ public final class FragmentHotelDetailBindingImpl extends FragmentHotelDetailBin
     }
     ((ConstraintLayout)bindings[0]).setTag(null);
     ((ConstraintLayout)bindings[1]).setTag(null);
-    root.setTag(2131362084, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
   

@@ -16,10 +16,10 @@ public final class FragmentImageViewBindingImpl extends FragmentImageViewBinding
 
     static {
         // Slot 1 is mapped but not passed to any field.
-        sViewsWithIds.put(2131362805, 1);
-        sViewsWithIds.put(2131362058, 2);
-        sViewsWithIds.put(2131362316, 3);
-        sViewsWithIds.put(2131362306, 4);
+        sViewsWithIds.put(R.id.mImagesViewPager, 1);
+        sViewsWithIds.put(R.id.crossIV, 2);
+        sViewsWithIds.put(R.id.ivPrevious, 3);
+        sViewsWithIds.put(R.id.ivNext, 4);
     }
 
     public FragmentImageViewBindingImpl(DataBindingComponent dataBindingComponent, View view) {

@@ -19,11 +19,11 @@ public final class FragmentListBindingImpl extends FragmentListBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(2131362025, 1);
-        sViewsWithIds.put(2131362020, 2);
-        sViewsWithIds.put(2131361945, 3);
-        sViewsWithIds.put(2131362769, 4);
-        sViewsWithIds.put(2131362536, 5);
+        sViewsWithIds.put(R.id.clNoData, 1);
+        sViewsWithIds.put(R.id.clLoader, 2);
+        sViewsWithIds.put(R.id.appBarLayout, 3);
+        sViewsWithIds.put(R.id.tvTitle, 4);
+        sViewsWithIds.put(R.id.rvList, 5);
     }
 
     public FragmentListBindingImpl(DataBindingComponent dataBindingComponent, View view) {

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.vallelia.nmacc_guest.R;
+
 @SuppressWarnings("unchecked")
 public final class FragmentListCardBindingImpl extends FragmentListCardBinding {
 
@@ -53,7 +55,7 @@ public final class FragmentListCardBindingImpl extends FragmentListCardBinding {
         view0.setTag(null);
 
         // Tag the root view with this binding
-        root.setTag(2131362084, this);
+        root.setTag(R.id.dataBinding, this);
         // The field initializer has already run, so this overwrites -1 with 1.
         invalidateAll();
     }
@@ -70,10 +72,10 @@ public final class FragmentListCardBindingImpl extends FragmentListCardBinding {
     // View id -> index in the mapped bindings array
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362025, 1);
-        sViewsWithIds.put(2131362020, 2);
-        sViewsWithIds.put(2131362769, 3);
-        sViewsWithIds.put(2131362536, 4);
+        sViewsWithIds.put(R.id.clNoData, 1);
+        sViewsWithIds.put(R.id.clLoader, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.rvList, 4);
     }
 
     @Override

@@ -28,27 +28,27 @@ public final class FragmentLoginBindingImpl extends FragmentLoginBinding{
             new int[] {R.layout.social_login});
         // View id -> index in the mapped bindings array
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362343, 3);
-        sViewsWithIds.put(2131362518, 4);
-        sViewsWithIds.put(2131362275, 5);
-        sViewsWithIds.put(2131362663, 6);
-        sViewsWithIds.put(2131362783, 7);
-        sViewsWithIds.put(2131362722, 8);
-        sViewsWithIds.put(2131362693, 9);
-        sViewsWithIds.put(2131362392, 10);
-        sViewsWithIds.put(2131362590, 11);
-        sViewsWithIds.put(2131362134, 12);
-        sViewsWithIds.put(2131362709, 13);
-        sViewsWithIds.put(2131362777, 14);
-        sViewsWithIds.put(2131362708, 15);
-        sViewsWithIds.put(2131362139, 16);
-        sViewsWithIds.put(2131362753, 17);
-        sViewsWithIds.put(2131362744, 18);
-        sViewsWithIds.put(2131362737, 19);
-        sViewsWithIds.put(2131361998, 20);
-        sViewsWithIds.put(2131362781, 21);
-        sViewsWithIds.put(2131361979, 22);
-        sViewsWithIds.put(2131361980, 23);
+        sViewsWithIds.put(R.id.leftGuideline, 3);
+        sViewsWithIds.put(R.id.rightGuideline, 4);
+        sViewsWithIds.put(R.id.ivBack, 5);
+        sViewsWithIds.put(R.id.tvWelcome, 6);
+        sViewsWithIds.put(R.id.tvSignInDesc, 7);
+        sViewsWithIds.put(R.id.tvLoginSignUp, 8);
+        sViewsWithIds.put(R.id.tvChangePhoneEmail, 9);
+        sViewsWithIds.put(R.id.mobileLayout, 10);
+        sViewsWithIds.put(R.id.spinner, 11);
+        sViewsWithIds.put(R.id.etInputPhone, 12);
+        sViewsWithIds.put(R.id.tvErrorMobileEmail, 13);
+        sViewsWithIds.put(R.id.tvUsePhoneEmail, 14);
+        sViewsWithIds.put(R.id.tvEnterOtpMsg, 15);
+        sViewsWithIds.put(R.id.etOtpSignIn, 16);
+        sViewsWithIds.put(R.id.tvSignInCounterOtp, 17);
+        sViewsWithIds.put(R.id.tvResendOtp, 18);
+        sViewsWithIds.put(R.id.tvOtpError, 19);
+        sViewsWithIds.put(R.id.cbNewsletter, 20);
+        sViewsWithIds.put(R.id.tvYouAgreeTo, 21);
+        sViewsWithIds.put(R.id.btSignIn, 22);
+        sViewsWithIds.put(R.id.btVerifyAndContinue, 23);
     }
 
     public FragmentLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -86,7 +86,7 @@ public final class FragmentLoginBindingImpl extends FragmentLoginBinding{
         ConstraintLayout view1 = (ConstraintLayout) bindings[1];
         view1.setTag(null);
         // Tag the root view with this binding
-        root.setTag(2131362084, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

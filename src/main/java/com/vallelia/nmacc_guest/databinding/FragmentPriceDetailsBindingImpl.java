@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 
+import com.vallelia.nmacc_guest.R;
+
 @SuppressWarnings("unchecked")
 public final class FragmentPriceDetailsBindingImpl extends FragmentPriceDetailsBinding {
 
@@ -54,7 +56,7 @@ public final class FragmentPriceDetailsBindingImpl extends FragmentPriceDetailsB
         view0.setTag(null);
 
         // Tag the root view with this binding
-        root.setTag(2131362084, this);
+        root.setTag(R.id.dataBinding, this);
         // This replaces the initial -1 with 1, so the binding is pending until the first
         // executeBindings.
         invalidateAll();
@@ -73,27 +75,27 @@ public final class FragmentPriceDetailsBindingImpl extends FragmentPriceDetailsB
         // Ids absent from this map get no slot. Removing an entry shifts nothing, but the matching
         // cast above would then see null.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362343, 1);
-        sViewsWithIds.put(2131362518, 2);
-        sViewsWithIds.put(2131362289, 3);
-        sViewsWithIds.put(2131362280, 4);
-        sViewsWithIds.put(2131362769, 5);
-        sViewsWithIds.put(2131362741, 6);
-        sViewsWithIds.put(2131362748, 7);
-        sViewsWithIds.put(2131362794, 8);
-        sViewsWithIds.put(2131362697, 9);
-        sViewsWithIds.put(2131362778, 10);
-        sViewsWithIds.put(2131362795, 11);
-        sViewsWithIds.put(2131362685, 12);
-        sViewsWithIds.put(2131362761, 13);
-        sViewsWithIds.put(2131362762, 14);
-        sViewsWithIds.put(2131362687, 15);
-        sViewsWithIds.put(2131362688, 16);
-        sViewsWithIds.put(2131362796, 17);
-        sViewsWithIds.put(2131362771, 18);
-        sViewsWithIds.put(2131362772, 19);
-        sViewsWithIds.put(2131362797, 20);
-        sViewsWithIds.put(2131361982, 21);
+        sViewsWithIds.put(R.id.leftGuideline, 1);
+        sViewsWithIds.put(R.id.rightGuideline, 2);
+        sViewsWithIds.put(R.id.ivImage, 3);
+        sViewsWithIds.put(R.id.ivCalendar, 4);
+        sViewsWithIds.put(R.id.tvTitle, 5);
+        sViewsWithIds.put(R.id.tvPrice, 6);
+        sViewsWithIds.put(R.id.tvSeats, 7);
+        sViewsWithIds.put(R.id.bottomView, 8);
+        sViewsWithIds.put(R.id.tvDateTitle, 9);
+        sViewsWithIds.put(R.id.tvVenue, 10);
+        sViewsWithIds.put(R.id.view1, 11);
+        sViewsWithIds.put(R.id.tvBalcony, 12);
+        sViewsWithIds.put(R.id.tvSubTotal, 13);
+        sViewsWithIds.put(R.id.tvSubTotalV, 14);
+        sViewsWithIds.put(R.id.tvBookingFee, 15);
+        sViewsWithIds.put(R.id.tvBookingFeeV, 16);
+        sViewsWithIds.put(R.id.view2, 17);
+        sViewsWithIds.put(R.id.tvTotal, 18);
+        sViewsWithIds.put(R.id.tvTotalV, 19);
+        sViewsWithIds.put(R.id.view3, 20);
+        sViewsWithIds.put(R.id.btnContinue, 21);
     }
 
     @Override

@@ -8,6 +8,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.textfield.TextInputEditText;
 
+import com.vallelia.nmacc_guest.R;
+
 @SuppressWarnings("unchecked")
 public final class FragmentRegisterBindingImpl extends FragmentRegisterBinding {
 
@@ -57,7 +59,7 @@ public final class FragmentRegisterBindingImpl extends FragmentRegisterBinding {
         view0.setTag(null);
 
         // Tag the root view with this binding
-        root.setTag(2131362084, this);
+        root.setTag(R.id.dataBinding, this);
         // This overwrites the initial -1 with 1, so the binding reports pending work until
         // executeBindings runs.
         invalidateAll();
@@ -75,24 +77,24 @@ public final class FragmentRegisterBindingImpl extends FragmentRegisterBinding {
         // Each id gets the next slot in turn. Keeping the slot numbers in step with the casts
         // above is what keeps each field on its view.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362275, 1);
-        sViewsWithIds.put(2131362327, 2);
-        sViewsWithIds.put(2131362474, 3);
-        sViewsWithIds.put(2131362343, 4);
-        sViewsWithIds.put(2131362518, 5);
-        sViewsWithIds.put(2131362769, 6);
-        sViewsWithIds.put(2131362251, 7);
-        sViewsWithIds.put(2131362133, 8);
-        sViewsWithIds.put(2131362253, 9);
-        sViewsWithIds.put(2131362136, 10);
-        sViewsWithIds.put(2131362252, 11);
-        sViewsWithIds.put(2131362135, 12);
-        sViewsWithIds.put(2131362254, 13);
-        sViewsWithIds.put(2131362137, 14);
-        sViewsWithIds.put(2131362250, 15);
-        sViewsWithIds.put(2131362132, 16);
-        sViewsWithIds.put(2131362781, 17);
-        sViewsWithIds.put(2131361982, 18);
+        sViewsWithIds.put(R.id.ivBack, 1);
+        sViewsWithIds.put(R.id.ivTop, 2);
+        sViewsWithIds.put(R.id.pageTitle, 3);
+        sViewsWithIds.put(R.id.leftGuideline, 4);
+        sViewsWithIds.put(R.id.rightGuideline, 5);
+        sViewsWithIds.put(R.id.tvTitle, 6);
+        sViewsWithIds.put(R.id.inputFirstName, 7);
+        sViewsWithIds.put(R.id.etFirstName, 8);
+        sViewsWithIds.put(R.id.inputMiddleName, 9);
+        sViewsWithIds.put(R.id.etMiddleName, 10);
+        sViewsWithIds.put(R.id.inputLastName, 11);
+        sViewsWithIds.put(R.id.etLastName, 12);
+        sViewsWithIds.put(R.id.inputMobile, 13);
+        sViewsWithIds.put(R.id.etMobile, 14);
+        sViewsWithIds.put(R.id.inputEmail, 15);
+        sViewsWithIds.put(R.id.etEmail, 16);
+        sViewsWithIds.put(R.id.tvYouAgreeTo, 17);
+        sViewsWithIds.put(R.id.btnContinue, 18);
     }
 
     @Override

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.vallelia.nmacc_guest.R;
+
 /**
  * The scan layout has no variables, so mDirtyFlags is its only state.
  */
@@ -15,8 +17,8 @@ public final class FragmentScanBindingImpl extends FragmentScanBinding {
     static {
         // Keys are view ids that mapBindings looks up, and values are slots in the bindings array.
         // Slot 0 is always the root.
-        sViewsWithIds.put(2131362551, 1);
-        sViewsWithIds.put(2131362666, 2);
+        sViewsWithIds.put(R.id.scannerView1, 1);
+        sViewsWithIds.put(R.id.toolbarBack, 2);
     }
     public FragmentScanBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
             @NonNull View root) {
@@ -33,7 +35,7 @@ public final class FragmentScanBindingImpl extends FragmentScanBinding {
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // tag the root view with this binding
-        root.setTag(2131362084, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
     @Override

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.vallelia.nmacc_guest.R;
+
 public final class FragmentSeatLayoutBindingImpl extends FragmentSeatLayoutBinding {
     /**
      * It starts at -1 so hasPendingBindings is true from construction. invalidateAll then sets it
@@ -14,13 +16,13 @@ public final class FragmentSeatLayoutBindingImpl extends FragmentSeatLayoutBindi
     public long mDirtyFlags = -1;
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(2131362304, 1);
-        sViewsWithIds.put(2131362329, 2);
-        sViewsWithIds.put(2131362303, 3);
-        sViewsWithIds.put(2131362283, 4);
-        sViewsWithIds.put(2131362285, 5);
-        sViewsWithIds.put(2131362309, 6);
-        sViewsWithIds.put(2131362321, 7);
+        sViewsWithIds.put(R.id.ivMain, 1);
+        sViewsWithIds.put(R.id.ivUpperBalcony, 2);
+        sViewsWithIds.put(R.id.ivLowerBalcony, 3);
+        sViewsWithIds.put(R.id.ivDressCircle, 4);
+        sViewsWithIds.put(R.id.ivGold, 5);
+        sViewsWithIds.put(R.id.ivPlatinum, 6);
+        sViewsWithIds.put(R.id.ivScreen, 7);
     }
     public FragmentSeatLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
             @NonNull View root) {
@@ -41,7 +43,7 @@ public final class FragmentSeatLayoutBindingImpl extends FragmentSeatLayoutBindi
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // tag the root view with this binding
-        root.setTag(2131362084, this);
+        root.setTag(R.id.dataBinding, this);
         // This runs only after super has stored the views, so the requested rebind finds them set.
         invalidateAll();
     }

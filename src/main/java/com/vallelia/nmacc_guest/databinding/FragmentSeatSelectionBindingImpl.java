@@ -6,16 +6,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.vallelia.nmacc_guest.R;
+
 public final class FragmentSeatSelectionBindingImpl extends FragmentSeatSelectionBinding {
     public long mDirtyFlags = -1;
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(2131362064, 1);
-        sViewsWithIds.put(2131362754, 2);
-        sViewsWithIds.put(2131362692, 3);
-        sViewsWithIds.put(2131362536, 4);
-        sViewsWithIds.put(2131362537, 5);
-        sViewsWithIds.put(2131362321, 6);
+        sViewsWithIds.put(R.id.cvCategory, 1);
+        sViewsWithIds.put(R.id.tvStand, 2);
+        sViewsWithIds.put(R.id.tvChangeCategory, 3);
+        sViewsWithIds.put(R.id.rvList, 4);
+        sViewsWithIds.put(R.id.rvLegend, 5);
+        sViewsWithIds.put(R.id.ivScreen, 6);
     }
     public FragmentSeatSelectionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
             @NonNull View root) {
@@ -34,7 +36,7 @@ public final class FragmentSeatSelectionBindingImpl extends FragmentSeatSelectio
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // tag the root view with this binding
-        root.setTag(2131362084, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
     @Override

@@ -6,20 +6,22 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.vallelia.nmacc_guest.R;
+
 public final class FragmentServicesBindingImpl extends FragmentServicesBinding {
     public long mDirtyFlags = -1;
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Slot 1 has no entry here. mapBindings fills it from the layout rather than by id, and
         // the constructor still casts it to ConstraintLayout.
-        sViewsWithIds.put(2131362025, 2);
-        sViewsWithIds.put(2131362020, 3);
-        sViewsWithIds.put(2131362236, 4);
-        sViewsWithIds.put(2131362235, 5);
-        sViewsWithIds.put(2131362769, 6);
-        sViewsWithIds.put(2131362075, 7);
-        sViewsWithIds.put(2131362727, 8);
-        sViewsWithIds.put(2131362536, 9);
+        sViewsWithIds.put(R.id.clNoData, 2);
+        sViewsWithIds.put(R.id.clLoader, 3);
+        sViewsWithIds.put(R.id.guideline1, 4);
+        sViewsWithIds.put(R.id.guideline, 5);
+        sViewsWithIds.put(R.id.tvTitle, 6);
+        sViewsWithIds.put(R.id.cvOption, 7);
+        sViewsWithIds.put(R.id.tvMsg, 8);
+        sViewsWithIds.put(R.id.rvList, 9);
     }
     public FragmentServicesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
             @NonNull View root) {
@@ -39,7 +41,7 @@ public final class FragmentServicesBindingImpl extends FragmentServicesBinding {
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]).setTag(null);
         // tag the root view with this binding
-        root.setTag(2131362084, this);
+        root.setTag(R.id.dataBinding, this);
         // Both the root and slot 1 have their tags cleared before the root is tagged with this
         // binding and a rebind is requested.
         invalidateAll();

@@ -6,20 +6,22 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.vallelia.nmacc_guest.R;
+
 public final class FragmentSettingBindingImpl extends FragmentSettingBinding {
     public long mDirtyFlags = -1;
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(2131362236, 1);
-        sViewsWithIds.put(2131362235, 2);
-        sViewsWithIds.put(2131362769, 3);
-        sViewsWithIds.put(2131362075, 4);
-        sViewsWithIds.put(2131362324, 5);
-        sViewsWithIds.put(2131362728, 6);
-        sViewsWithIds.put(2131362289, 7);
-        sViewsWithIds.put(2131361984, 8);
-        sViewsWithIds.put(2131361983, 9);
-        sViewsWithIds.put(2131362781, 10);
+        sViewsWithIds.put(R.id.guideline1, 1);
+        sViewsWithIds.put(R.id.guideline, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.cvOption, 4);
+        sViewsWithIds.put(R.id.ivSettings, 5);
+        sViewsWithIds.put(R.id.tvName, 6);
+        sViewsWithIds.put(R.id.ivImage, 7);
+        sViewsWithIds.put(R.id.btnLogOut, 8);
+        sViewsWithIds.put(R.id.btnDelete, 9);
+        sViewsWithIds.put(R.id.tvYouAgreeTo, 10);
     }
     public FragmentSettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
             @NonNull View root) {
@@ -40,7 +42,7 @@ public final class FragmentSettingBindingImpl extends FragmentSettingBinding {
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // tag the root view with this binding
-        root.setTag(2131362084, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
     @Override

@@ -6,15 +6,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.vallelia.nmacc_guest.R;
+
 public final class FragmentSwadeshDetailBindingImpl extends FragmentSwadeshDetailBinding {
     public long mDirtyFlags = -1;
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(2131362020, 1);
-        sViewsWithIds.put(2131362817, 2);
-        sViewsWithIds.put(2131362082, 3);
-        sViewsWithIds.put(2131362769, 4);
-        sViewsWithIds.put(2131362543, 5);
+        sViewsWithIds.put(R.id.clLoader, 1);
+        sViewsWithIds.put(R.id.webView, 2);
+        sViewsWithIds.put(R.id.cvView, 3);
+        sViewsWithIds.put(R.id.tvTitle, 4);
+        sViewsWithIds.put(R.id.rvSpaces, 5);
     }
     public FragmentSwadeshDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
             @NonNull View root) {
@@ -34,7 +36,7 @@ public final class FragmentSwadeshDetailBindingImpl extends FragmentSwadeshDetai
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // tag the root view with this binding
-        root.setTag(2131362084, this);
+        root.setTag(R.id.dataBinding, this);
         // A rebind is requested at once. With mDirtyFlags at 0x1, hasPendingBindings stays true
         // until executeBindings runs.
         invalidateAll();

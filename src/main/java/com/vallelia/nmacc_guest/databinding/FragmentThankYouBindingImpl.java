@@ -6,16 +6,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.vallelia.nmacc_guest.R;
+
 public final class FragmentThankYouBindingImpl extends FragmentThankYouBinding {
     public long mDirtyFlags = -1;
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(2131362764, 1);
-        sViewsWithIds.put(2131362769, 2);
-        sViewsWithIds.put(2131362533, 3);
-        sViewsWithIds.put(2131362701, 4);
-        sViewsWithIds.put(2131362302, 5);
-        sViewsWithIds.put(2131362719, 6);
+        sViewsWithIds.put(R.id.tvThankYou, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.rvImages, 3);
+        sViewsWithIds.put(R.id.tvDescription, 4);
+        sViewsWithIds.put(R.id.ivLogo, 5);
+        sViewsWithIds.put(R.id.tvLearnMore, 6);
     }
     public FragmentThankYouBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
             @NonNull View root) {
@@ -31,7 +33,7 @@ public final class FragmentThankYouBindingImpl extends FragmentThankYouBinding {
             super(bindingComponent, root);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // tag the root view with this binding
-        root.setTag(2131362084, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
     @Override

@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.vallelia.nmacc_guest.R;
+
 public final class FragmentTicketBookedBindingImpl extends FragmentTicketBookedBinding  {
 
     /**
@@ -13,10 +15,10 @@ public final class FragmentTicketBookedBindingImpl extends FragmentTicketBookedB
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362343, 1);
-        sViewsWithIds.put(2131362518, 2);
-        sViewsWithIds.put(2131362769, 3);
-        sViewsWithIds.put(2131361982, 4);
+        sViewsWithIds.put(R.id.leftGuideline, 1);
+        sViewsWithIds.put(R.id.rightGuideline, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.btnContinue, 4);
     }
     /**
      * Starts with all bits set, so hasPendingBindings is true from construction until
@@ -33,7 +35,7 @@ public final class FragmentTicketBookedBindingImpl extends FragmentTicketBookedB
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // Stores this object on the root under a keyed tag. The same key appears in every binding
         // class here.
-        root.setTag(2131362084, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
     public FragmentTicketBookedBindingImpl(DataBindingComponent bindingComponent, View root) {

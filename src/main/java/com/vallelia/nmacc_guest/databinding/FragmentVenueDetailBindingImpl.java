@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.vallelia.nmacc_guest.R;
+
 public final class FragmentVenueDetailBindingImpl extends FragmentVenueDetailBinding  {
 
     /**
@@ -13,20 +15,20 @@ public final class FragmentVenueDetailBindingImpl extends FragmentVenueDetailBin
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362020, 1);
-        sViewsWithIds.put(2131362556, 2);
-        sViewsWithIds.put(2131362236, 3);
-        sViewsWithIds.put(2131362235, 4);
-        sViewsWithIds.put(2131362277, 5);
-        sViewsWithIds.put(2131362297, 6);
-        sViewsWithIds.put(2131362302, 7);
-        sViewsWithIds.put(2131362756, 8);
-        sViewsWithIds.put(2131362794, 9);
-        sViewsWithIds.put(2131362769, 10);
-        sViewsWithIds.put(2131362701, 11);
-        sViewsWithIds.put(2131362817, 12);
-        sViewsWithIds.put(2131362718, 13);
-        sViewsWithIds.put(2131362529, 14);
+        sViewsWithIds.put(R.id.clLoader, 1);
+        sViewsWithIds.put(R.id.scrollView, 2);
+        sViewsWithIds.put(R.id.guideline1, 3);
+        sViewsWithIds.put(R.id.guideline, 4);
+        sViewsWithIds.put(R.id.ivBannerPhoto, 5);
+        sViewsWithIds.put(R.id.ivLove, 6);
+        sViewsWithIds.put(R.id.ivLogo, 7);
+        sViewsWithIds.put(R.id.tvSubLine, 8);
+        sViewsWithIds.put(R.id.bottomView, 9);
+        sViewsWithIds.put(R.id.tvTitle, 10);
+        sViewsWithIds.put(R.id.tvDescription, 11);
+        sViewsWithIds.put(R.id.webView, 12);
+        sViewsWithIds.put(R.id.tvKnowMore, 13);
+        sViewsWithIds.put(R.id.rvBtnVenue, 14);
     }
     public long mDirtyFlags = -1L;
 
@@ -50,7 +52,7 @@ public final class FragmentVenueDetailBindingImpl extends FragmentVenueDetailBin
             , (android.webkit.WebView) bindings[12]
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(2131362084, this);
+        root.setTag(R.id.dataBinding, this);
         // Sets the dirty bit and schedules the first rebind before the binding is used.
         invalidateAll();
     }

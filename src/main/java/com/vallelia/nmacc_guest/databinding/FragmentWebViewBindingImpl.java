@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.vallelia.nmacc_guest.R;
+
 public final class FragmentWebViewBindingImpl extends FragmentWebViewBinding  {
 
     /**
@@ -12,8 +14,8 @@ public final class FragmentWebViewBindingImpl extends FragmentWebViewBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362020, 1);
-        sViewsWithIds.put(2131362817, 2);
+        sViewsWithIds.put(R.id.clLoader, 1);
+        sViewsWithIds.put(R.id.webView, 2);
     }
     /**
      * Starts non-zero, so the binding counts as pending until the first executeBindings.
@@ -31,7 +33,7 @@ public final class FragmentWebViewBindingImpl extends FragmentWebViewBinding  {
             , (android.webkit.WebView) bindings[2]
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(2131362084, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.vallelia.nmacc_guest.R;
+
 public final class ItemAccessibilityBindingImpl extends ItemAccessibilityBinding  {
 
     /**
@@ -12,10 +14,10 @@ public final class ItemAccessibilityBindingImpl extends ItemAccessibilityBinding
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362236, 1);
-        sViewsWithIds.put(2131362235, 2);
-        sViewsWithIds.put(2131362289, 3);
-        sViewsWithIds.put(2131362695, 4);
+        sViewsWithIds.put(R.id.guideline1, 1);
+        sViewsWithIds.put(R.id.guideline, 2);
+        sViewsWithIds.put(R.id.ivImage, 3);
+        sViewsWithIds.put(R.id.tvContent, 4);
     }
     public long mDirtyFlags = -1L;
 
@@ -32,7 +34,7 @@ public final class ItemAccessibilityBindingImpl extends ItemAccessibilityBinding
         // Because clMain is the root, this clears the root's plain tag. The keyed tag set on the
         // next line is stored separately and is not affected.
         this.clMain.setTag(null);
-        root.setTag(2131362084, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

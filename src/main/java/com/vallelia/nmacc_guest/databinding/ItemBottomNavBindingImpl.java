@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.vallelia.nmacc_guest.R;
+
 public final class ItemBottomNavBindingImpl extends ItemBottomNavBinding  {
 
     /**
@@ -13,8 +15,8 @@ public final class ItemBottomNavBindingImpl extends ItemBottomNavBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362763, 1);
-        sViewsWithIds.put(2131362325, 2);
+        sViewsWithIds.put(R.id.tvTab, 1);
+        sViewsWithIds.put(R.id.ivTab, 2);
     }
     public long mDirtyFlags = -1L;
 
@@ -30,7 +32,7 @@ public final class ItemBottomNavBindingImpl extends ItemBottomNavBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
         this.clMenu.setTag(null);
-        root.setTag(2131362084, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

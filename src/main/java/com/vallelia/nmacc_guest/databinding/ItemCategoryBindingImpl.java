@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.vallelia.nmacc_guest.R;
+
 public final class ItemCategoryBindingImpl extends ItemCategoryBinding  {
 
     /**
@@ -13,8 +15,8 @@ public final class ItemCategoryBindingImpl extends ItemCategoryBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362288, 1);
-        sViewsWithIds.put(2131362728, 2);
+        sViewsWithIds.put(R.id.ivIcon, 1);
+        sViewsWithIds.put(R.id.tvName, 2);
     }
     public long mDirtyFlags = -1L;
 
@@ -30,7 +32,7 @@ public final class ItemCategoryBindingImpl extends ItemCategoryBinding  {
         // cvItem is the root, so this clears the root's plain tag. The keyed tag set next is
         // stored separately.
         this.cvItem.setTag(null);
-        root.setTag(2131362084, this);
+        root.setTag(R.id.dataBinding, this);
         // Marks the binding dirty and asks for a rebind, so the first pass runs.
         invalidateAll();
     }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.vallelia.nmacc_guest.R;
+
 public final class ItemEntryOptionBindingImpl extends ItemEntryOptionBinding  {
 
     /**
@@ -13,12 +15,12 @@ public final class ItemEntryOptionBindingImpl extends ItemEntryOptionBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362236, 1);
-        sViewsWithIds.put(2131362235, 2);
-        sViewsWithIds.put(2131362735, 3);
-        sViewsWithIds.put(2131362075, 4);
-        sViewsWithIds.put(2131362710, 5);
-        sViewsWithIds.put(2131362779, 6);
+        sViewsWithIds.put(R.id.guideline1, 1);
+        sViewsWithIds.put(R.id.guideline, 2);
+        sViewsWithIds.put(R.id.tvOption, 3);
+        sViewsWithIds.put(R.id.cvOption, 4);
+        sViewsWithIds.put(R.id.tvGate, 5);
+        sViewsWithIds.put(R.id.tvViewMap, 6);
     }
     public long mDirtyFlags = -1L;
 
@@ -35,7 +37,7 @@ public final class ItemEntryOptionBindingImpl extends ItemEntryOptionBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             );
         this.clMain.setTag(null);
-        root.setTag(2131362084, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

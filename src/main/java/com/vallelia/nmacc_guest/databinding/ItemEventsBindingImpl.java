@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.vallelia.nmacc_guest.R;
+
 /**
  * Concrete binding for the events item. It declares no variables, so a rebind only clears the
  * dirty flag. All view content is set by callers through the inherited fields.
@@ -20,40 +22,40 @@ public final class ItemEventsBindingImpl extends ItemEventsBinding {
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362236, 1);
-        sViewsWithIds.put(2131362235, 2);
-        sViewsWithIds.put(2131362301, 3);
-        sViewsWithIds.put(2131362300, 4);
-        sViewsWithIds.put(2131362804, 5);
-        sViewsWithIds.put(2131362726, 6);
-        sViewsWithIds.put(2131362065, 7);
-        sViewsWithIds.put(2131362696, 8);
-        sViewsWithIds.put(2131362698, 9);
-        sViewsWithIds.put(2131361963, 10);
-        sViewsWithIds.put(2131362779, 11);
-        sViewsWithIds.put(2131362018, 12);
-        sViewsWithIds.put(2131362288, 13);
-        sViewsWithIds.put(2131362706, 14);
-        sViewsWithIds.put(2131362078, 15);
-        sViewsWithIds.put(2131362029, 16);
-        sViewsWithIds.put(2131362289, 17);
-        sViewsWithIds.put(2131362297, 18);
-        sViewsWithIds.put(2131362272, 19);
-        sViewsWithIds.put(2131362768, 20);
-        sViewsWithIds.put(2131362730, 21);
-        sViewsWithIds.put(2131362757, 22);
-        sViewsWithIds.put(2131362728, 23);
-        sViewsWithIds.put(2131362702, 24);
-        sViewsWithIds.put(2131362079, 25);
-        sViewsWithIds.put(2131362030, 26);
-        sViewsWithIds.put(2131362296, 27);
-        sViewsWithIds.put(2131362298, 28);
-        sViewsWithIds.put(2131362274, 29);
-        sViewsWithIds.put(2131362273, 30);
-        sViewsWithIds.put(2131361961, 31);
-        sViewsWithIds.put(2131362759, 32);
-        sViewsWithIds.put(2131362729, 33);
-        sViewsWithIds.put(2131362758, 34);
+        sViewsWithIds.put(R.id.guideline1, 1);
+        sViewsWithIds.put(R.id.guideline, 2);
+        sViewsWithIds.put(R.id.ivLine, 3);
+        sViewsWithIds.put(R.id.ivLastItem, 4);
+        sViewsWithIds.put(R.id.viewLastItem, 5);
+        sViewsWithIds.put(R.id.tvMonth, 6);
+        sViewsWithIds.put(R.id.cvDate, 7);
+        sViewsWithIds.put(R.id.tvDate, 8);
+        sViewsWithIds.put(R.id.tvDay, 9);
+        sViewsWithIds.put(R.id.spaceDate, 10);
+        sViewsWithIds.put(R.id.tvViewMap, 11);
+        sViewsWithIds.put(R.id.clDressCode, 12);
+        sViewsWithIds.put(R.id.ivIcon, 13);
+        sViewsWithIds.put(R.id.tvDressCode, 14);
+        sViewsWithIds.put(R.id.cvStory, 15);
+        sViewsWithIds.put(R.id.clStory, 16);
+        sViewsWithIds.put(R.id.ivImage, 17);
+        sViewsWithIds.put(R.id.ivLove, 18);
+        sViewsWithIds.put(R.id.ivArrow, 19);
+        sViewsWithIds.put(R.id.tvTime, 20);
+        sViewsWithIds.put(R.id.tvNameTop, 21);
+        sViewsWithIds.put(R.id.tvSubName, 22);
+        sViewsWithIds.put(R.id.tvName, 23);
+        sViewsWithIds.put(R.id.tvDetails, 24);
+        sViewsWithIds.put(R.id.cvStoryClosed, 25);
+        sViewsWithIds.put(R.id.clStoryClose, 26);
+        sViewsWithIds.put(R.id.ivImageClose, 27);
+        sViewsWithIds.put(R.id.ivLoveClose, 28);
+        sViewsWithIds.put(R.id.ivArrowClose, 29);
+        sViewsWithIds.put(R.id.ivArrowBottom, 30);
+        sViewsWithIds.put(R.id.spaceClose, 31);
+        sViewsWithIds.put(R.id.tvSubNameCloseTop, 32);
+        sViewsWithIds.put(R.id.tvNameClose, 33);
+        sViewsWithIds.put(R.id.tvSubNameClose, 34);
     }
 
     public ItemEventsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -100,7 +102,7 @@ public final class ItemEventsBindingImpl extends ItemEventsBinding {
         this.clMain.setTag(null);
         // Keeps this binding on the root under a keyed tag, so the binding can be recovered from
         // the view later.
-        root.setTag(2131362084, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.vallelia.nmacc_guest.R;
+
 /**
  * Concrete binding for the gallery item. It has no variables, so executeBindings only clears the
  * dirty flag.
@@ -20,25 +22,25 @@ public final class ItemGalleryBindingImpl extends ItemGalleryBinding {
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362068, 1);
-        sViewsWithIds.put(2131362290, 2);
-        sViewsWithIds.put(2131362310, 3);
-        sViewsWithIds.put(2131362069, 4);
-        sViewsWithIds.put(2131362291, 5);
-        sViewsWithIds.put(2131362311, 6);
-        sViewsWithIds.put(2131362070, 7);
-        sViewsWithIds.put(2131362292, 8);
-        sViewsWithIds.put(2131362312, 9);
-        sViewsWithIds.put(2131362017, 10);
-        sViewsWithIds.put(2131362071, 11);
-        sViewsWithIds.put(2131362293, 12);
-        sViewsWithIds.put(2131362313, 13);
-        sViewsWithIds.put(2131362072, 14);
-        sViewsWithIds.put(2131362294, 15);
-        sViewsWithIds.put(2131362314, 16);
-        sViewsWithIds.put(2131362073, 17);
-        sViewsWithIds.put(2131362295, 18);
-        sViewsWithIds.put(2131362315, 19);
+        sViewsWithIds.put(R.id.cvItem1, 1);
+        sViewsWithIds.put(R.id.ivImage1, 2);
+        sViewsWithIds.put(R.id.ivPlay1, 3);
+        sViewsWithIds.put(R.id.cvItem2, 4);
+        sViewsWithIds.put(R.id.ivImage2, 5);
+        sViewsWithIds.put(R.id.ivPlay2, 6);
+        sViewsWithIds.put(R.id.cvItem3, 7);
+        sViewsWithIds.put(R.id.ivImage3, 8);
+        sViewsWithIds.put(R.id.ivPlay3, 9);
+        sViewsWithIds.put(R.id.clBottom, 10);
+        sViewsWithIds.put(R.id.cvItem4, 11);
+        sViewsWithIds.put(R.id.ivImage4, 12);
+        sViewsWithIds.put(R.id.ivPlay4, 13);
+        sViewsWithIds.put(R.id.cvItem5, 14);
+        sViewsWithIds.put(R.id.ivImage5, 15);
+        sViewsWithIds.put(R.id.ivPlay5, 16);
+        sViewsWithIds.put(R.id.cvItem6, 17);
+        sViewsWithIds.put(R.id.ivImage6, 18);
+        sViewsWithIds.put(R.id.ivPlay6, 19);
     }
 
     public ItemGalleryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -73,7 +75,7 @@ public final class ItemGalleryBindingImpl extends ItemGalleryBinding {
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // Stores this binding on the root under a keyed tag, which is separate from the plain tag
         // cleared above.
-        root.setTag(2131362084, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.vallelia.nmacc_guest.R;
+
 /**
  * Binding without variables; rebinding changes no view content.
  */
@@ -17,11 +19,11 @@ public final class ItemGettingHereBindingImpl extends ItemGettingHereBinding {
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362236, 1);
-        sViewsWithIds.put(2131362235, 2);
-        sViewsWithIds.put(2131362288, 3);
-        sViewsWithIds.put(2131362769, 4);
-        sViewsWithIds.put(2131362700, 5);
+        sViewsWithIds.put(R.id.guideline1, 1);
+        sViewsWithIds.put(R.id.guideline, 2);
+        sViewsWithIds.put(R.id.ivIcon, 3);
+        sViewsWithIds.put(R.id.tvTitle, 4);
+        sViewsWithIds.put(R.id.tvDesc, 5);
     }
 
     public ItemGettingHereBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -40,7 +42,7 @@ public final class ItemGettingHereBindingImpl extends ItemGettingHereBinding {
                 );
         // Clears the root's plain tag after mapping; the keyed tag below is separate.
         this.clMain.setTag(null);
-        root.setTag(2131362084, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

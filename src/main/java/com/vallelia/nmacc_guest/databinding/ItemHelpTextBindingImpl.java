@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.vallelia.nmacc_guest.R;
+
 /**
  * Binding without variables; rebinding only clears the dirty flag.
  */
@@ -17,8 +19,8 @@ public final class ItemHelpTextBindingImpl extends ItemHelpTextBinding {
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362728, 1);
-        sViewsWithIds.put(2131362289, 2);
+        sViewsWithIds.put(R.id.tvName, 1);
+        sViewsWithIds.put(R.id.ivImage, 2);
     }
 
     public ItemHelpTextBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -36,7 +38,7 @@ public final class ItemHelpTextBindingImpl extends ItemHelpTextBinding {
                 );
         // Clears the root's plain tag; the keyed tag set next is stored separately.
         this.clMain.setTag(null);
-        root.setTag(2131362084, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

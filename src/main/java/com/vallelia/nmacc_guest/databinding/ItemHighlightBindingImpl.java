@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.vallelia.nmacc_guest.R;
+
 /**
  * A layout with no variables. Rebinding only clears the dirty flag, so view content is left to
  * whoever holds this binding.
@@ -19,10 +21,10 @@ public final class ItemHighlightBindingImpl extends ItemHighlightBinding {
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
     static {
-        sViewsWithIds.put(2131362236, 1);
-        sViewsWithIds.put(2131362235, 2);
-        sViewsWithIds.put(2131362289, 3);
-        sViewsWithIds.put(2131362695, 4);
+        sViewsWithIds.put(R.id.guideline1, 1);
+        sViewsWithIds.put(R.id.guideline, 2);
+        sViewsWithIds.put(R.id.ivImage, 3);
+        sViewsWithIds.put(R.id.tvContent, 4);
     }
 
     public ItemHighlightBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -38,7 +40,7 @@ public final class ItemHighlightBindingImpl extends ItemHighlightBinding {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             );
         this.clMain.setTag(null);
-        root.setTag(2131362084, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.vallelia.nmacc_guest.R;
+
 public final class ItemHomeStoriesBindingImpl extends ItemHomeStoriesBinding {
 
     @Nullable
@@ -15,11 +17,11 @@ public final class ItemHomeStoriesBindingImpl extends ItemHomeStoriesBinding {
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
     static {
-        sViewsWithIds.put(2131362724, 1);
-        sViewsWithIds.put(2131362791, 2);
-        sViewsWithIds.put(2131362792, 3);
-        sViewsWithIds.put(2131362269, 4);
-        sViewsWithIds.put(2131362799, 5);
+        sViewsWithIds.put(R.id.tvMain, 1);
+        sViewsWithIds.put(R.id.videoIV, 2);
+        sViewsWithIds.put(R.id.videoPlayIV, 3);
+        sViewsWithIds.put(R.id.itemTV, 4);
+        sViewsWithIds.put(R.id.viewBottomShade, 5);
     }
 
     public ItemHomeStoriesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -35,7 +37,7 @@ public final class ItemHomeStoriesBindingImpl extends ItemHomeStoriesBinding {
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(2131362084, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.vallelia.nmacc_guest.R;
+
 public final class ItemHospitalityBindingImpl extends ItemHospitalityBinding {
 
     @Nullable
@@ -14,11 +16,11 @@ public final class ItemHospitalityBindingImpl extends ItemHospitalityBinding {
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
     static {
-        sViewsWithIds.put(2131362019, 1);
-        sViewsWithIds.put(2131362289, 2);
-        sViewsWithIds.put(2131362297, 3);
-        sViewsWithIds.put(2131362728, 4);
-        sViewsWithIds.put(2131362272, 5);
+        sViewsWithIds.put(R.id.clItem, 1);
+        sViewsWithIds.put(R.id.ivImage, 2);
+        sViewsWithIds.put(R.id.ivLove, 3);
+        sViewsWithIds.put(R.id.tvName, 4);
+        sViewsWithIds.put(R.id.ivArrow, 5);
     }
 
     public ItemHospitalityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -37,7 +39,7 @@ public final class ItemHospitalityBindingImpl extends ItemHospitalityBinding {
         // cvItem is the root here, so this clears the root's own tag before the binding is stored
         // on it.
         this.cvItem.setTag(null);
-        root.setTag(2131362084, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -5,15 +5,17 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.vallelia.nmacc_guest.R;
+
 public final class ItemMapBindingImpl extends ItemMapBinding {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     public long mDirtyFlags = 0xffffffffffffffffL;
     static {
-        sViewsWithIds.put(2131362305, 1);
-        sViewsWithIds.put(2131362074, 2);
-        sViewsWithIds.put(2131362362, 3);
+        sViewsWithIds.put(R.id.ivMap, 1);
+        sViewsWithIds.put(R.id.cvMap, 2);
+        sViewsWithIds.put(R.id.map, 3);
     }
 
     public ItemMapBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -28,7 +30,7 @@ public final class ItemMapBindingImpl extends ItemMapBinding {
             , (com.google.android.gms.maps.MapView) bindings[3]
             );
         this.clMain.setTag(null);
-        root.setTag(2131362084, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

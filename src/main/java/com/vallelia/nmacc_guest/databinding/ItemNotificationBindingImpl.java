@@ -5,15 +5,17 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.vallelia.nmacc_guest.R;
+
 public final class ItemNotificationBindingImpl extends ItemNotificationBinding {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     public long mDirtyFlags = 0xffffffffffffffffL;
     static {
-        sViewsWithIds.put(2131362769, 1);
-        sViewsWithIds.put(2131362700, 2);
-        sViewsWithIds.put(2131362699, 3);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.tvDesc, 2);
+        sViewsWithIds.put(R.id.tvDays, 3);
     }
 
     public ItemNotificationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -29,7 +31,7 @@ public final class ItemNotificationBindingImpl extends ItemNotificationBinding {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(2131362084, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.vallelia.nmacc_guest.R;
+
 /**
  * The mapped array gives the superclass its two views and the root layout whose tag is cleared.
  */
@@ -14,8 +16,8 @@ public final class ItemOtherFacilityBindingImpl extends ItemOtherFacilityBinding
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     public long mDirtyFlags = 0xffffffffffffffffL;
     static {
-        sViewsWithIds.put(2131362728, 1);
-        sViewsWithIds.put(2131362731, 2);
+        sViewsWithIds.put(R.id.tvName, 1);
+        sViewsWithIds.put(R.id.tvNearby, 2);
     }
 
     public ItemOtherFacilityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -25,7 +27,7 @@ public final class ItemOtherFacilityBindingImpl extends ItemOtherFacilityBinding
     private ItemOtherFacilityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2]);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(2131362084, this);
+        root.setTag(R.id.dataBinding, this);
         // Runs last, after the tag is stored, so the rebind it requests finds this binding on the
         // root.
         invalidateAll();

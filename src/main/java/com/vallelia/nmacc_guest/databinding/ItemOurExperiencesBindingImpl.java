@@ -5,18 +5,20 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.vallelia.nmacc_guest.R;
+
 public final class ItemOurExperiencesBindingImpl extends ItemOurExperiencesBinding {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     public long mDirtyFlags = 0xffffffffffffffffL;
     static {
-        sViewsWithIds.put(2131362724, 1);
-        sViewsWithIds.put(2131362308, 2);
-        sViewsWithIds.put(2131362297, 3);
-        sViewsWithIds.put(2131362792, 4);
-        sViewsWithIds.put(2131362269, 5);
-        sViewsWithIds.put(2131362272, 6);
+        sViewsWithIds.put(R.id.tvMain, 1);
+        sViewsWithIds.put(R.id.ivPhoto, 2);
+        sViewsWithIds.put(R.id.ivLove, 3);
+        sViewsWithIds.put(R.id.videoPlayIV, 4);
+        sViewsWithIds.put(R.id.itemTV, 5);
+        sViewsWithIds.put(R.id.ivArrow, 6);
     }
 
     public ItemOurExperiencesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -33,7 +35,7 @@ public final class ItemOurExperiencesBindingImpl extends ItemOurExperiencesBindi
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             );
         ((androidx.cardview.widget.CardView) bindings[0]).setTag(null);
-        root.setTag(2131362084, this);
+        root.setTag(R.id.dataBinding, this);
         // Called after the fields and the root tag are in place, so a rebind never sees a
         // half-built binding.
         invalidateAll();

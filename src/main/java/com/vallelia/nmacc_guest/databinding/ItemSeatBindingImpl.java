@@ -10,6 +10,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.vallelia.nmacc_guest.R;
+
 public final class ItemSeatBindingImpl extends ItemSeatBinding {
 
     /**
@@ -18,8 +20,8 @@ public final class ItemSeatBindingImpl extends ItemSeatBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362289, 1);
-        sViewsWithIds.put(2131361997, 2);
+        sViewsWithIds.put(R.id.ivImage, 1);
+        sViewsWithIds.put(R.id.cbName, 2);
     }
     /**
      * Starts with every bit set, so hasPendingBindings is true even before invalidateAll runs.
@@ -39,7 +41,7 @@ public final class ItemSeatBindingImpl extends ItemSeatBinding {
             );
         this.clMain.setTag(null);
         // tag the root view with this binding
-        root.setTag(2131362084, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.vallelia.nmacc_guest.R;
+
 public final class ItemSeatCountBindingImpl extends ItemSeatCountBinding {
 
     /**
@@ -17,7 +19,7 @@ public final class ItemSeatCountBindingImpl extends ItemSeatCountBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361997, 1);
+        sViewsWithIds.put(R.id.cbName, 1);
     }
     public long mDirtyFlags = -1L;
     public ItemSeatCountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -32,7 +34,7 @@ public final class ItemSeatCountBindingImpl extends ItemSeatCountBinding {
         // Clears the tag the inflated layout left on the root.
         this.clSlot.setTag(null);
         // tag the root view with this binding
-        root.setTag(2131362084, this);
+        root.setTag(R.id.dataBinding, this);
         // Marks the binding dirty so a first rebind is scheduled.
         invalidateAll();
     }

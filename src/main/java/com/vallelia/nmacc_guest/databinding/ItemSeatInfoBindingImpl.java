@@ -10,6 +10,8 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.vallelia.nmacc_guest.R;
+
 public final class ItemSeatInfoBindingImpl extends ItemSeatInfoBinding {
 
     /**
@@ -18,9 +20,9 @@ public final class ItemSeatInfoBindingImpl extends ItemSeatInfoBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362022, 1);
-        sViewsWithIds.put(2131362769, 2);
-        sViewsWithIds.put(2131362770, 3);
+        sViewsWithIds.put(R.id.clMain, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.tvTitleV, 3);
     }
     public long mDirtyFlags = -1L;
     public ItemSeatInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -38,7 +40,7 @@ public final class ItemSeatInfoBindingImpl extends ItemSeatInfoBinding {
         ConstraintLayout clMain = (ConstraintLayout) bindings[1];
         ((CardView) bindings[0]).setTag(null);
         // tag the root view with this binding
-        root.setTag(2131362084, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.vallelia.nmacc_guest.R;
+
 public final class ItemSeatListBindingImpl extends ItemSeatListBinding {
 
     /**
@@ -18,8 +20,8 @@ public final class ItemSeatListBindingImpl extends ItemSeatListBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362769, 1);
-        sViewsWithIds.put(2131362536, 2);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.rvList, 2);
     }
     public long mDirtyFlags = -1L;
     public ItemSeatListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -35,7 +37,7 @@ public final class ItemSeatListBindingImpl extends ItemSeatListBinding {
         AppCompatTextView button = (AppCompatTextView) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag(null);
         // tag the root view with this binding
-        root.setTag(2131362084, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -10,6 +10,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.vallelia.nmacc_guest.R;
+
 public final class ItemServiceBindingImpl extends ItemServiceBinding {
 
     /**
@@ -19,8 +21,8 @@ public final class ItemServiceBindingImpl extends ItemServiceBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362288, 1);
-        sViewsWithIds.put(2131362769, 2);
+        sViewsWithIds.put(R.id.ivIcon, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
     }
     public long mDirtyFlags = -1L;
     public ItemServiceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -36,7 +38,7 @@ public final class ItemServiceBindingImpl extends ItemServiceBinding {
         // clMain is the root, so this clears the tag the layout set on the root view.
         this.clMain.setTag(null);
         // tag the root view with this binding
-        root.setTag(2131362084, this);
+        root.setTag(R.id.dataBinding, this);
         // Setting the flag and requesting a rebind here gives a first binding pass.
         invalidateAll();
     }

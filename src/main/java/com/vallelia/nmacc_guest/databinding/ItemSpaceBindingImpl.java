@@ -13,6 +13,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.vallelia.nmacc_guest.utils.roundedimageview.RoundedImageView;
 
+import com.vallelia.nmacc_guest.R;
+
 public final class ItemSpaceBindingImpl extends ItemSpaceBinding {
 
     /**
@@ -21,11 +23,11 @@ public final class ItemSpaceBindingImpl extends ItemSpaceBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362019, 1);
-        sViewsWithIds.put(2131362289, 2);
-        sViewsWithIds.put(2131362297, 3);
-        sViewsWithIds.put(2131362728, 4);
-        sViewsWithIds.put(2131362272, 5);
+        sViewsWithIds.put(R.id.clItem, 1);
+        sViewsWithIds.put(R.id.ivImage, 2);
+        sViewsWithIds.put(R.id.ivLove, 3);
+        sViewsWithIds.put(R.id.tvName, 4);
+        sViewsWithIds.put(R.id.ivArrow, 5);
     }
     public long mDirtyFlags = -1L;
     public ItemSpaceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -47,7 +49,7 @@ public final class ItemSpaceBindingImpl extends ItemSpaceBinding {
         // cvItem is the root, so this clears the layout tag on the root view.
         this.cvItem.setTag(null);
         // tag the root view with this binding
-        root.setTag(2131362084, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

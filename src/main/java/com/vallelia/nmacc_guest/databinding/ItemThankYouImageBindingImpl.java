@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.vallelia.nmacc_guest.utils.roundedimageview.RoundedImageView;
 
+import com.vallelia.nmacc_guest.R;
+
 public final class ItemThankYouImageBindingImpl extends FragmentThankYouBinding {
 
     /**
@@ -19,8 +21,8 @@ public final class ItemThankYouImageBindingImpl extends FragmentThankYouBinding 
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362724, 1);
-        sViewsWithIds.put(2131362308, 2);
+        sViewsWithIds.put(R.id.tvMain, 1);
+        sViewsWithIds.put(R.id.ivPhoto, 2);
     }
     public long mDirtyFlags = -1L;
     public ItemThankYouImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -36,7 +38,7 @@ public final class ItemThankYouImageBindingImpl extends FragmentThankYouBinding 
         ConstraintLayout clMain = (ConstraintLayout) bindings[1];
         ((CardView) bindings[0]).setTag(null);
         // tag the root view with this binding
-        root.setTag(2131362084, this);
+        root.setTag(R.id.dataBinding, this);
         // Flags the binding dirty and schedules the first rebind.
         invalidateAll();
     }

@@ -9,6 +9,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.vallelia.nmacc_guest.R;
+
 public final class ItemUpdateDialogBindingImpl extends ItemUpdateDialogBinding {
 
     /**
@@ -17,12 +19,12 @@ public final class ItemUpdateDialogBindingImpl extends ItemUpdateDialogBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362769, 1);
-        sViewsWithIds.put(2131362700, 2);
-        sViewsWithIds.put(2131362801, 3);
-        sViewsWithIds.put(2131362689, 4);
-        sViewsWithIds.put(2131362802, 5);
-        sViewsWithIds.put(2131362776, 6);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.tvDesc, 2);
+        sViewsWithIds.put(R.id.viewDivider1, 3);
+        sViewsWithIds.put(R.id.tvCancel, 4);
+        sViewsWithIds.put(R.id.dividerBtnRight, 5);
+        sViewsWithIds.put(R.id.tvUpdate, 6);
     }
     public long mDirtyFlags = -1L;
     public ItemUpdateDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -43,7 +45,7 @@ public final class ItemUpdateDialogBindingImpl extends ItemUpdateDialogBinding {
         View dividerBtnRight = (View) bindings[5];
         ((ConstraintLayout) bindings[0]).setTag(null);
         // tag the root view with this binding
-        root.setTag(2131362084, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

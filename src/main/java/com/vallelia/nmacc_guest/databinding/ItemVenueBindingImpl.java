@@ -20,7 +20,7 @@ public final class ItemVenueBindingImpl extends ItemVenueBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.constImage, 1);
         sViewsWithIds.put(R.id.ivImage, 2);
-        sViewsWithIds.put(2131362297, 3);
+        sViewsWithIds.put(R.id.ivLove, 3);
         sViewsWithIds.put(R.id.tvName, 4);
         sViewsWithIds.put(R.id.img, 5);
     }

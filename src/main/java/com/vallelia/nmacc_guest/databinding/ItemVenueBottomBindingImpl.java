@@ -15,7 +15,7 @@ public final class ItemVenueBottomBindingImpl extends ItemVenueBottomBinding {
     static {
         // Slot 1 is filled by mapBindings but no field receives it.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362082, 1);
+        sViewsWithIds.put(R.id.cvView, 1);
         sViewsWithIds.put(R.id.ivIcon, 2);
         sViewsWithIds.put(R.id.tvTitle, 3);
     }

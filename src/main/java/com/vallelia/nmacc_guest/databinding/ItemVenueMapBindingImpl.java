@@ -16,9 +16,9 @@ public final class ItemVenueMapBindingImpl extends ItemVenueMapBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 3 are located but never exposed.
-        sViewsWithIds.put(2131362236, 1);
-        sViewsWithIds.put(2131362235, 2);
-        sViewsWithIds.put(2131362075, 3);
+        sViewsWithIds.put(R.id.guideline1, 1);
+        sViewsWithIds.put(R.id.guideline, 2);
+        sViewsWithIds.put(R.id.cvOption, 3);
         sViewsWithIds.put(R.id.ivMap, 4);
         sViewsWithIds.put(R.id.tvEnlarge, 5);
     }

@@ -20,12 +20,12 @@ public final class LayoutNotificationBindingImpl extends LayoutNotificationBindi
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.clLoaderNoti, 2);
         sViewsWithIds.put(R.id.clNoNotiData, 3);
-        sViewsWithIds.put(2131362236, 4);
+        sViewsWithIds.put(R.id.guideline1, 4);
         sViewsWithIds.put(R.id.tvTitle, 5);
-        sViewsWithIds.put(2131362684, 6);
-        sViewsWithIds.put(2131362774, 7);
+        sViewsWithIds.put(R.id.tvBadge, 6);
+        sViewsWithIds.put(R.id.tvUnread, 7);
         sViewsWithIds.put(R.id.rvNotification, 8);
-        sViewsWithIds.put(2131362750, 9);
+        sViewsWithIds.put(R.id.tvSeeAll, 9);
     }
 
     public LayoutNotificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -15,12 +15,12 @@ public final class MoreMenuItemBindingImpl extends MoreMenuItemBinding {
     static {
         // Slots 1, 2, 3, 5 and 6 are located but no field receives them.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362236, 1);
+        sViewsWithIds.put(R.id.guideline1, 1);
         sViewsWithIds.put(R.id.inviteFriend, 2);
-        sViewsWithIds.put(2131362317, 3);
+        sViewsWithIds.put(R.id.ivProfile, 3);
         sViewsWithIds.put(R.id.tvName, 4);
-        sViewsWithIds.put(2131362742, 5);
-        sViewsWithIds.put(2131362723, 6);
+        sViewsWithIds.put(R.id.tvProfile, 5);
+        sViewsWithIds.put(R.id.tvLogOut, 6);
         sViewsWithIds.put(R.id.tvGettingHere, 7);
         sViewsWithIds.put(R.id.tvNeedHelp, 8);
         sViewsWithIds.put(R.id.tvAccessWifi, 9);

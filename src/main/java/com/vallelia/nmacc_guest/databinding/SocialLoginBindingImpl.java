@@ -16,11 +16,11 @@ public final class SocialLoginBindingImpl extends SocialLoginBinding {
     static {
         // Slots 1, 2, 3 and 5 are located but not exposed.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362349, 1);
-        sViewsWithIds.put(2131362350, 2);
-        sViewsWithIds.put(2131362736, 3);
+        sViewsWithIds.put(R.id.line1, 1);
+        sViewsWithIds.put(R.id.line2, 2);
+        sViewsWithIds.put(R.id.tvOr, 3);
         sViewsWithIds.put(R.id.tvDintReceivedOtp, 4);
-        sViewsWithIds.put(2131362332, 5);
+        sViewsWithIds.put(R.id.buttonOnBoardingGoogleSignIn, 5);
     }
 
     public SocialLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.vallelia.nmacc_guest.R;
+
 /**
  * Binds through the FragmentListCardBinding superclass, which takes one view; here that view is
  * the root LinearLayout.
@@ -18,9 +20,9 @@ public final class SpinnerValueLayoutBindingImpl extends FragmentListCardBinding
     static {
         sViewsWithIds = new SparseIntArray();
         // These three slots are located but nothing receives them.
-        sViewsWithIds.put(2131362215, 1);
-        sViewsWithIds.put(2131362056, 2);
-        sViewsWithIds.put(2131362057, 3);
+        sViewsWithIds.put(R.id.flagImage, 1);
+        sViewsWithIds.put(R.id.countryCode, 2);
+        sViewsWithIds.put(R.id.countryName, 3);
     }
 
     public SpinnerValueLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
