@@ -75,7 +75,7 @@ public final class SeatAdapter extends RecyclerView.Adapter {
         super();
         this.classId = 4;
         Intrinsics.checkNotNullParameter(fragment, "fragment");
-        this.fragmentM = (Object) fragment;
+        this.fragmentM = fragment;
         this.items = TypeIntrinsics.asMutableList(items);
     }
 
@@ -85,7 +85,7 @@ public final class SeatAdapter extends RecyclerView.Adapter {
     public SeatAdapter(EventDetailFragment fragment, List items) {
         super();
         this.classId = 3;
-        this.fragmentM = (Object) fragment;
+        this.fragmentM = fragment;
         this.items = items;
     }
 
@@ -106,7 +106,7 @@ public final class SeatAdapter extends RecyclerView.Adapter {
         super();
         this.classId = 2;
         Intrinsics.checkNotNullParameter(fragment, "fragment");
-        this.fragmentM = (Object) fragment;
+        this.fragmentM = fragment;
         this.items = TypeIntrinsics.asMutableList(items);
     }
 
@@ -114,7 +114,7 @@ public final class SeatAdapter extends RecyclerView.Adapter {
         super();
         this.classId = 0;
         Intrinsics.checkNotNullParameter(fragmentM, "fragmentM");
-        this.fragmentM = (Object) fragmentM;
+        this.fragmentM = fragmentM;
         this.items = TypeIntrinsics.asMutableList(items);
     }
 
@@ -127,7 +127,7 @@ public final class SeatAdapter extends RecyclerView.Adapter {
         this.classId = 5;
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(items, "items");
-        this.fragmentM = (Object) fragment;
+        this.fragmentM = fragment;
         this.items = items;
     }
 
@@ -136,7 +136,7 @@ public final class SeatAdapter extends RecyclerView.Adapter {
         this.classId = 6;
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(items, "items");
-        this.fragmentM = (Object) fragment;
+        this.fragmentM = fragment;
         this.items = items;
     }
 
@@ -144,7 +144,7 @@ public final class SeatAdapter extends RecyclerView.Adapter {
         super();
         this.classId = 7;
         Intrinsics.checkNotNullParameter(fragment, "fragment");
-        this.fragmentM = (Object) fragment;
+        this.fragmentM = fragment;
         this.items = TypeIntrinsics.asMutableList(items);
     }
 
@@ -369,7 +369,7 @@ public final class SeatAdapter extends RecyclerView.Adapter {
                 if (string == null) {
                     string = "";
                 }
-                textView.setText((CharSequence)string);
+                textView.setText(string);
                 itemSeatCountBinding.cbName.setChecked(slot.isSelected());
                 if (slot.isSelected()) {
                     itemSeatCountBinding.clSlot.setBackgroundResource(R.drawable.drawable_seat_round);
@@ -395,14 +395,14 @@ public final class SeatAdapter extends RecyclerView.Adapter {
                 if (string == null) {
                     string = "";
                 }
-                textView.setText((CharSequence)string);
+                textView.setText(string);
                 View view = itemSlotBinding.clSlot;
                 Boolean bl = slot.getAvailable();
                 // A null availability counts as enabled. The alpha below dims every value except
                 // exactly TRUE, though. For example, null gives a clickable row at 0.5 alpha,
                 // FALSE gives a disabled row at 0.5, and TRUE gives an enabled row at 1.0.
                 view.setEnabled(bl != null ? bl.booleanValue() : true);
-                itemSlotBinding.clSlot.setAlpha(Intrinsics.areEqual((Object)slot.getAvailable(), (Object)Boolean.TRUE) ? 1.0f : 0.5f);
+                itemSlotBinding.clSlot.setAlpha(Intrinsics.areEqual(slot.getAvailable(), Boolean.TRUE) ? 1.0f : 0.5f);
                 itemSlotBinding.cbName.setChecked(slot.isSelected());
                 // The background is chosen on every bind so recycled rows reflect the current
                 // selection.

@@ -58,27 +58,27 @@ extends BottomSheetDialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.checkNotNullParameter((Object)layoutInflater, (String)"inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.bottom_price, viewGroup, false);
-        Intrinsics.checkNotNullExpressionValue((Object)viewDataBinding, (String)"inflate(inflater, R.layo\u2026_price, container, false)");
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(inflater, R.layo\u2026_price, container, false)");
         this.binding = (BottomPriceBinding)viewDataBinding;
         BottomPriceBinding bottomPriceBinding = this.binding;
         if (bottomPriceBinding != null) {
             return bottomPriceBinding.getRoot();
         }
         // Reached only if binding is still unassigned. The thrown exception names the property.
-        Intrinsics.throwUninitializedPropertyAccessException((String)"binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.checkNotNullParameter((Object)view, (String)"view");
+        Intrinsics.checkNotNullParameter(view, "view");
         CommonUtilsKt.setStyle(this);
         BottomPriceBinding bottomPriceBinding = this.binding;
         String propertyName = "binding";
         if (bottomPriceBinding != null) {
-            bottomPriceBinding.tvStandV.setText((CharSequence)CommonUtilsKt.getStand(this.fragmentM.getHomeRepository().stand));
+            bottomPriceBinding.tvStandV.setText(CommonUtilsKt.getStand(this.fragmentM.getHomeRepository().stand));
             String seats = "";
             // Each seat adds its price to the repository total, which starts again from 0 each time
             // the sheet opens.
@@ -223,15 +223,15 @@ extends BottomSheetDialogFragment {
             BottomPriceBinding bottomPriceBinding2 = this.binding;
             if (bottomPriceBinding2 != null) {
                 // Shows the total with a rupee sign, e.g. "₹ 6450".
-                bottomPriceBinding2.tvPrice.setText((CharSequence)new StringBuilder("\u20b9 ").append(this.fragmentM.getHomeRepository().price).toString());
+                bottomPriceBinding2.tvPrice.setText(new StringBuilder("\u20b9 ").append(this.fragmentM.getHomeRepository().price).toString());
                 BottomPriceBinding bottomPriceBinding3 = this.binding;
                 if (bottomPriceBinding3 != null) {
-                    bottomPriceBinding3.tvSeatsV.setText((CharSequence)seats);
+                    bottomPriceBinding3.tvSeatsV.setText(seats);
                     BottomPriceBinding bottomPriceBinding4 = this.binding;
                     if (bottomPriceBinding4 != null) {
                         // Only exactly 1 gives the singular. Any other count, including 0, gives
                         // "N Seats".
-                        bottomPriceBinding4.tvSeats.setText((CharSequence) (this.fragmentM.getHomeRepository().seatCount == 1 ? "1 Seat" : this.fragmentM.getHomeRepository().seatCount + " Seats"));
+                        bottomPriceBinding4.tvSeats.setText((this.fragmentM.getHomeRepository().seatCount == 1 ? "1 Seat" : this.fragmentM.getHomeRepository().seatCount + " Seats"));
                         BottomPriceBinding bottomPriceBinding5 = this.binding;
                         if (bottomPriceBinding5 != null) {
                             bottomPriceBinding5.btnContinue.setOnClickListener((View.OnClickListener)new ContinueClickListener(this, 4));
@@ -265,7 +265,7 @@ extends BottomSheetDialogFragment {
      * stand, price and seat count.
      */
     public BottomPriceFragment(SeatSelectionFragment seatSelectionFragment) {
-        Intrinsics.checkNotNullParameter((Object)seatSelectionFragment, (String)"fragmentM");
+        Intrinsics.checkNotNullParameter(seatSelectionFragment, "fragmentM");
         this.fragmentM = seatSelectionFragment;
     }
 

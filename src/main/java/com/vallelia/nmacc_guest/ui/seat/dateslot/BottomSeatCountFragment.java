@@ -58,21 +58,21 @@ extends BottomSheetDialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.checkNotNullParameter((Object)layoutInflater, (String)"inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.bottom_seat_count, viewGroup, false);
-        Intrinsics.checkNotNullExpressionValue((Object)viewDataBinding, (String)"inflate(inflater, R.layo\u2026_count, container, false)");
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(inflater, R.layo\u2026_count, container, false)");
         this.binding = (BottomSeatCountBinding)viewDataBinding;
         BottomSeatCountBinding bottomSeatCountBinding = this.binding;
         if (bottomSeatCountBinding != null) {
             return bottomSeatCountBinding.getRoot();
         }
-        Intrinsics.throwUninitializedPropertyAccessException((String)"binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.checkNotNullParameter((Object)view, (String)"view");
+        Intrinsics.checkNotNullParameter(view, "view");
         CommonUtilsKt.setStyle(this);
         HomeRepository homeRepository = this.fragmentM.getHomeRepository();
         // Set before the list is built, so the repository agrees with the preselected "2" entry
@@ -130,7 +130,7 @@ extends BottomSheetDialogFragment {
                     bottomSeatCountBinding2.btnContinue.setOnClickListener((View.OnClickListener)new ContinueClickListener(this, 5));
                     return;
                 }
-                Intrinsics.throwUninitializedPropertyAccessException((String)"binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Reports which property was missing when seatAdapter is null.

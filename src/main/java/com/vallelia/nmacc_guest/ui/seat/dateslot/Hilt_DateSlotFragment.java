@@ -70,7 +70,7 @@ extends BaseFragment {
         ContextWrapper contextWrapper = this.componentContext;
         // A fragment reattached to a different activity fails here, because the wrapper is bound
         // to its first activity.
-        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity((Context)contextWrapper) == activity, (String)"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();
     }
