@@ -97,7 +97,7 @@ class VenueDetailFragment : Hilt_VenueDetailFragment() {
                         // Clearing the background lets the loader shown during web page loads sit
                         // over the content instead of a solid toolbar colour.
                         binding.clLoader.setBackgroundResource(0)
-                        val res = it.value as MainModel?
+                        val res = it.value
                         val dd = res?.data
                         val l = dd?.venue_Data
                         if (!l.isNullOrEmpty()) {
