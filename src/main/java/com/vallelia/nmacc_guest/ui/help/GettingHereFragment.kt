@@ -97,7 +97,7 @@ class GettingHereFragment : Hilt_GettingHereFragment(), OnMapReadyCallback {
                     binding.clLoader.setBackgroundResource(0)
                     binding.clLoader.isVisible = false
                     gettingHereList.clear()
-                    val commonResponse = result.value as MainModel?
+                    val commonResponse = result.value
                     gettingHereList.addAll(commonResponse?.data?.gettingHere_Data!!)
                     adapter.notifyDataSetChanged()
                     // Only the first venue is used for the header, the marker and directions. An

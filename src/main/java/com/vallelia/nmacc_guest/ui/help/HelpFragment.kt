@@ -61,7 +61,7 @@ class HelpFragment : Hilt_HelpFragment() {
                 if (result != null) {
                     binding.clLoader.setBackgroundResource(0)
                     binding.clLoader.gone()
-                   val commonResponse= result.value as MainModel?
+                   val commonResponse= result.value
                     if (commonResponse?.data?.helpandSupport_Data != null) {
                         adaptor.addAllData(commonResponse.data.helpandSupport_Data as MutableList<ServiceData>)
                     }
