@@ -20,7 +20,6 @@ import com.vallelia.nmacc_guest.R
 import com.vallelia.nmacc_guest.databinding.FragmentVenueDetailBinding
 import com.vallelia.nmacc_guest.repository.datarepository.EventsRepository
 import com.vallelia.nmacc_guest.repository.models.requests.VenueRequestBody
-import com.vallelia.nmacc_guest.repository.models.responses.MainModel
 import com.vallelia.nmacc_guest.repository.models.responses.Venue
 import com.vallelia.nmacc_guest.repository.models.responses.VenueDetail
 import com.vallelia.nmacc_guest.ui.AppFlowNavActivity
