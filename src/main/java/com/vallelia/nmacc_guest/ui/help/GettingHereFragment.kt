@@ -20,7 +20,6 @@ import com.vallelia.nmacc_guest.R
 import com.vallelia.nmacc_guest.databinding.FragmentGettingHereBinding
 import com.vallelia.nmacc_guest.repository.datarepository.EventsRepository
 import com.vallelia.nmacc_guest.repository.models.responses.GettingHereData
-import com.vallelia.nmacc_guest.repository.models.responses.MainModel
 import com.vallelia.nmacc_guest.repository.models.responses.Venue
 import com.vallelia.nmacc_guest.ui.AppFlowNavActivity
 import com.vallelia.nmacc_guest.ui.baseclasses.BaseFragment

@@ -12,7 +12,6 @@ import androidx.lifecycle.lifecycleScope
 import com.vallelia.nmacc_guest.R
 import com.vallelia.nmacc_guest.databinding.FragmentHelpBinding
 import com.vallelia.nmacc_guest.repository.datarepository.HomeRepository
-import com.vallelia.nmacc_guest.repository.models.responses.MainModel
 import com.vallelia.nmacc_guest.repository.models.responses.ServiceData
 import com.vallelia.nmacc_guest.ui.AppFlowNavActivity
 import com.vallelia.nmacc_guest.ui.baseclasses.BaseFragment
